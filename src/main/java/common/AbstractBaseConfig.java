@@ -1,0 +1,7 @@
+/*
+ * Empty abstract base; subclasses add every setting and method.
+ */
+package common;
+
+public abstract class AbstractBaseConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract base type; it declares no members, so subclasses supply everything.
+ */
+package common;
+
+public abstract class AbstractBaseModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Abstract marker type with no fields or methods of its own.
+ */
+package common;
+
+public abstract class AbstractBaseRecord {
+}

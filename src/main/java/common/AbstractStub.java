@@ -1,0 +1,6 @@
+/*
+ * Declares an empty abstract class with no fields or methods.
+ */
+package common;
+
+public abstract class AbstractStub {}

@@ -1,0 +1,67 @@
+/*
+ * Stores a protobuf message in a private app file behind a text header, and loads it back only
+ * when that header matches. saveProto writes the header bytes, then the built message.
+ * loadIfMatches reads exactly as many bytes as the expected header and compares them
+ * case-insensitively. Only on a match does it merge the rest of the file into the builder. Any
+ * exception yields false.
+ */
+package common;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.protobuf.MessageLite;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+public class ProtoBufFileStore {
+    final private String logTag = "PB file class";
+    private Context context;
+
+    public ProtoBufFileStore(Context _context) {
+        context = _context;
+    }
+
+    public boolean loadIfMatches(MessageLite.Builder builder, String filename, String contents) {
+        boolean result = false;
+        boolean contentsEqual = false;
+
+        try {
+            // The buffer is sized from the default-charset bytes of contents, the same encoding
+            // saveProto uses for title.
+            byte[] comparisonBuffer = new byte[contents.getBytes().length];
+            FileInputStream fis = context.openFileInput(filename);
+
+            fis.read(comparisonBuffer);
+
+            contentsEqual = contents.equalsIgnoreCase(new String(comparisonBuffer));
+
+            if (contentsEqual) {
+                builder.mergeFrom(fis);
+            }
+
+            fis.close();
+            result = contentsEqual;
+
+        } catch (Exception e) {
+            Log.v(logTag, "[Exception] PB File Open");
+        }
+
+        return result;
+    }
+
+    public void saveProto(MessageLite.Builder builder, String filename, String title) {
+        try {
+            // Mode 0 is Context.MODE_PRIVATE, so an existing file is replaced rather than appended
+            // to.
+            FileOutputStream fos = context.openFileOutput(filename, 0);
+            fos.write(title.getBytes());
+            MessageLite msg = builder.build();
+            msg.writeTo(fos);
+            fos.close();
+        } catch (Exception e) {
+            Log.v(logTag, "[Exception] PB File Save");
+        }
+    }
+}

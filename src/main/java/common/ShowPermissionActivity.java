@@ -1,0 +1,50 @@
+/*
+ * Shows the app's own label inside a formatted text, pads one view by the window insets, and
+ * closes with a success result when a button is tapped.
+ */
+package common;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+public class ShowPermissionActivity extends AppCompatActivity {
+    // Pads the view by the insets reported for it and passes the insets on unchanged.
+    private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
+        Insets padding = insets.f(WindowInsetsCompat.Type.e());
+        view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
+        return insets;
+    }
+
+    private void showAppLabel() {
+        Object[] objArr = new Object[1];
+        // labelRes is the resource id of the application's label. It is turned into text here and
+        // inserted as the single format argument.
+        objArr[0] = getString(getApplicationInfo().labelRes);
+        ((TextView) findViewById(2131296896)).setText(String.format(getString(2131820842), objArr));
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ui.ActivityInit.apply(this);
+        setContentView(2131492893);
+        // The listener is set on a single view. Because it returns the insets it received, views
+        // further down still get them.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296605), (view, insets) -> applyWindowInsets(view, insets));
+        showAppLabel();
+        View t = findViewById(2131296405);
+        t.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // -1 is Activity.RESULT_OK, so the screen that started this one receives success
+                // before it closes.
+                ShowPermissionActivity.this.setResult(-1);
+                ShowPermissionActivity.this.finish();
+            }
+        });
+    }
+}
