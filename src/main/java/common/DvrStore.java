@@ -15,12 +15,12 @@ public class DvrStore {
     /**
      * Public, so edits made through this builder reach disk only when saveDvrList runs.
      */
-    public ProtoBufDVRInfo$DVRListInfo.Builder dvrListBuilder;
-    public CmsProtoBufGroup$GroupList.Builder groupListBuilder;
+    public ProtoBufDVRInfo.DVRListInfo.Builder dvrListBuilder;
+    public CmsProtoBufGroup.GroupList.Builder groupListBuilder;
 
     public DvrStore(Context context) {
         this.context = context;
-        this.dvrListBuilder = ProtoBufDVRInfo$DVRListInfo.newBuilder();
+        this.dvrListBuilder = ProtoBufDVRInfo.DVRListInfo.newBuilder();
     }
 
     public boolean loadDvrList() {
@@ -57,11 +57,11 @@ public class DvrStore {
      */
     public void fillFromGroup(int group) {
         this.dvrListBuilder.clear();
-        final CmsProtoBufGroup$Group groupInfo = this.groupListBuilder.getGroup(group);
+        final CmsProtoBufGroup.Group groupInfo = this.groupListBuilder.getGroup(group);
         int count = groupInfo.getDvrCount();
         for (int i = 0; i < count; ++i) {
-            final CmsProtoBufDVRInfo$DVR dvr = groupInfo.getDvr(i);
-            final ProtoBufDVRInfo$DVRInfo.Builder dvrInfBuilder = ProtoBufDVRInfo$DVRInfo.newBuilder();
+            final CmsProtoBufDVRInfo.DVR dvr = groupInfo.getDvr(i);
+            final ProtoBufDVRInfo.DVRInfo.Builder dvrInfBuilder = ProtoBufDVRInfo.DVRInfo.newBuilder();
             dvrInfBuilder.setName(dvr.getName());
             dvrInfBuilder.setAddress(dvr.getAddress());
             dvrInfBuilder.setPort(dvr.getPort());
@@ -74,7 +74,7 @@ public class DvrStore {
     }
 
     public boolean loadGroupList() {
-        this.groupListBuilder = CmsProtoBufGroup$GroupList.newBuilder();
+        this.groupListBuilder = CmsProtoBufGroup.GroupList.newBuilder();
         groupListBuilder.clear();
 
         final ProtoBufFileStore fs = new ProtoBufFileStore(this.context);
