@@ -55,10 +55,10 @@ public class DvrConfigManager{
         User.Builder user = User.newBuilder();
         user.setName(deviceInfo.getId());
         user.setPassword(deviceInfo.getPassword());
-        String strRequest = CgiRequestHelper.buildRequest(deviceInfo, Mode.MODE_GET_CONF2, user.build(), Empty.newBuilder().build());
+        String strRequest = CgiRequestHelper.buildRequestBody(deviceInfo, Mode.MODE_GET_CONF2, user.build(), Empty.newBuilder().build());
         // only TCP mode is supported here
         if (deviceInfo.getMode() == DVRInfo.Mode.MODE_TCP){
-            ResponseFetcher fetcher = new ResponseFetcher(CgiRequestHelper.getBaseUrl(deviceInfo)+ strRequest);
+            ResponseFetcher fetcher = new ResponseFetcher(CgiRequestHelper.buildBaseUrl(deviceInfo)+ strRequest);
             fetcher.start();
             try {
                 fetcher.join();
@@ -100,7 +100,7 @@ public class DvrConfigManager{
         newConfig.clearSystem();
 
 
-        String strRequest = CgiRequestHelper.buildRequest(deviceInfo, Mode.MODE_SET_CONF, user.build(), Empty.newBuilder().build());
+        String strRequest = CgiRequestHelper.buildRequestBody(deviceInfo, Mode.MODE_SET_CONF, user.build(), Empty.newBuilder().build());
         // only TCP mode is supported here
         if (deviceInfo.getMode() == DVRInfo.Mode.MODE_TCP)
         {

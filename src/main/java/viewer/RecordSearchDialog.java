@@ -280,7 +280,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         search.setHoursInclude(bHours);    
         search.setStartTime(startTime);
         search.setEndTime(startTime + 3600);
-        return CgiRequestHelper.buildRequest(dvrInfo, Mode.MODE_SEARCH, user.build(), search.build());
+        return CgiRequestHelper.buildRequestBody(dvrInfo, Mode.MODE_SEARCH, user.build(), search.build());
     }
     
     private void requestData(boolean bHours)
@@ -434,7 +434,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				
-				ResponseFetcher fetcher = new ResponseFetcher(CgiRequestHelper.getBaseUrl(dvrInfo) + buildSearchRequest(includeHours));
+				ResponseFetcher fetcher = new ResponseFetcher(CgiRequestHelper.buildBaseUrl(dvrInfo) + buildSearchRequest(includeHours));
     			fetcher.start();
     			try {
     				fetcher.join();

@@ -26,14 +26,14 @@ public class DvrConfigStore {
             CgiRequest.User.Builder cgiUserBuilder = CgiRequest.User.newBuilder();
             cgiUserBuilder.setName(dvr.getId());
             cgiUserBuilder.setPassword(dvr.getPassword());
-            userParams = CgiRequestHelper.buildRequestPath(dvr, CgiRequest.Mode.MODE_GET_CONF2,
+            userParams = CgiRequestHelper.buildRequestBody(dvr, CgiRequest.Mode.MODE_GET_CONF2,
                     cgiUserBuilder.build(), CgiRequest.Empty.newBuilder()
                             .build());
         }
 
         if (dvr.getMode() == ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP) {
 
-            String url = CgiRequestHelper.getBaseUrl(dvr) + userParams;
+            String url = CgiRequestHelper.buildBaseUrl(dvr) + userParams;
             final ResponseFetcher responseFetcher = new ResponseFetcher(url);
 
             responseFetcher.start();
@@ -45,7 +45,7 @@ public class DvrConfigStore {
             }
 
             try {
-                this.config = DvrConfOuterClass.DvrConf.parseFrom(responseFetcher.getData());
+                this.config = DvrConfOuterClass.DvrConf.parseFrom(responseFetcher.getResponse());
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
@@ -92,7 +92,7 @@ public class DvrConfigStore {
         modifiedConfigBuilder.clearRecord();
         modifiedConfigBuilder.clearSystem();
 
-        final String userParams = CgiRequestHelper.buildRequestPath(dvr, CgiRequest.Mode.MODE_SET_CONF,
+        final String userParams = CgiRequestHelper.buildRequestBody(dvr, CgiRequest.Mode.MODE_SET_CONF,
                 cgiUserBuilder.build(), CgiRequest.Empty.newBuilder()
                         .build());
 

@@ -66,7 +66,7 @@ import cgi.CgiResponse;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.CgiRequestHelper;
-import common.ControlThread;
+import common.SendCommandThread;
 import common.DvrListEditor;
 import common.ProtoBufDVRInfo;
 import common.ProtoBufDVRInfo.DVRInfo;
@@ -982,7 +982,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		{
 			releaseConnections(false);
 
-			String requestUrl = CgiRequestHelper.getBaseUrl(dvrInfo);
+			String requestUrl = CgiRequestHelper.buildBaseUrl(dvrInfo);
 			requestUrl += url;
 			audioPlayer = new PlayAudio();
 			if(dvrInfo.getMode() == DVRInfo.Mode.MODE_TCP)
@@ -1089,7 +1089,7 @@ public class DisplayActivity extends ViewerBaseActivity
 
 				playback.setSkipMode(SettingsStore.getPbOption(DisplayActivity.this) == ProtoBufSettings.PbOption.PB_SKIP);
 
-				String request = CgiRequestHelper.buildRequest(dvrInfo,
+				String request = CgiRequestHelper.buildRequestBody(dvrInfo,
 						Mode.MODE_PLAYBACK, user.build(), playback.build());
 
 				isFullscreen = true;
@@ -1805,7 +1805,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	}
 	
 	/**
-	 * TCP commands go out on a new ControlThread each time and only while the stream thread is
+	 * TCP commands go out on a new SendCommandThread each time and only while the stream thread is
 	 * alive. P2P commands go through the manager.
 	 */
 	private void sendCommand(String query)
@@ -1814,7 +1814,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		{
 			if(httpConnect != null && httpConnect.isAlive())
 			{
-				new ControlThread(dvrInfo, query).start();
+				new SendCommandThread(dvrInfo, query).start();
 			}
 		}
 		else
@@ -1926,7 +1926,7 @@ public class DisplayActivity extends ViewerBaseActivity
 			playback.setStreamId(httpConnect.getClientId());
 		else
 			playback.setStreamId(p2pManager.getClientId());
-		String request = CgiRequestHelper.buildRequest(dvrInfo,
+		String request = CgiRequestHelper.buildRequestBody(dvrInfo,
 				Mode.MODE_STREAM_STOP, user.build(), playback.build());
 		sendCommand(request);
 	}
@@ -1973,7 +1973,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		pbControl.setStreamId(streamId);
 		pbControl.setCmd(cmd);
 
-		String request = CgiRequestHelper.buildRequest(dvrInfo, Mode.MODE_PB_CONTROL, user.build(), pbControl.build());
+		String request = CgiRequestHelper.buildRequestBody(dvrInfo, Mode.MODE_PB_CONTROL, user.build(), pbControl.build());
 		sendCommand(request);
 	}
 
@@ -2172,7 +2172,7 @@ public class DisplayActivity extends ViewerBaseActivity
 					focusedChannel = first;
 				}
 			}
-			String request = CgiRequestHelper.buildRequest(dvrInfo, Mode.MODE_CHANGE_STREAM_CHANNEL, user.build(), streamChannelCmd.build());
+			String request = CgiRequestHelper.buildRequestBody(dvrInfo, Mode.MODE_CHANGE_STREAM_CHANNEL, user.build(), streamChannelCmd.build());
 			sendCommand(request);
 		}
 		if(columns == 1 && rows == 1)
@@ -2246,7 +2246,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		isFullscreen = false;
 		updateUiForMode(1);
 
-		String request = CgiRequestHelper.buildRequest(dvrInfo,
+		String request = CgiRequestHelper.buildRequestBody(dvrInfo,
 				Mode.MODE_LIVE, user.build(), live.build());
 		startStream(request, Mode.MODE_LIVE);
 
@@ -2590,7 +2590,7 @@ public class DisplayActivity extends ViewerBaseActivity
 			break;
 		}
 		}
-		String request = CgiRequestHelper.buildRequest(dvrInfo, Mode.MODE_PTZF, user.build(), ptzf.build());
+		String request = CgiRequestHelper.buildRequestBody(dvrInfo, Mode.MODE_PTZF, user.build(), ptzf.build());
 		
 		sendCommand(request);
 	}
@@ -2668,7 +2668,7 @@ public class DisplayActivity extends ViewerBaseActivity
 			relayPort.setCmd(CgiRequest.RelayPort.Cmd.CMD_OFF);
 		}
 
-		String request = CgiRequestHelper.buildRequest(dvrInfo,
+		String request = CgiRequestHelper.buildRequestBody(dvrInfo,
 				Mode.MODE_RELAY_PORT, user.build(), relayPort.build());
 		sendCommand(request);
 	}
