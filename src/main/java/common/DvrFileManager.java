@@ -310,7 +310,8 @@ public class DvrFileManager {
      * copies it over the files-directory copy and triggers a resync.
      */
     public void restoreFile(String fileName) {
-        final String beforPath = getStorageDir() + File.separator + fileName;
+        final String beforPath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + File.separator : "")
+                + getStorageDir() + File.separator + fileName;
         File fileBefor = new File(beforPath);
         if (!fileBefor.exists()) {
             new AlertDialog.Builder(context)

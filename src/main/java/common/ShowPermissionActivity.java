@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsCompat;
 public class ShowPermissionActivity extends AppCompatActivity {
     // Pads the view by the insets reported for it and passes the insets on unchanged.
     private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
-        Insets padding = insets.f(WindowInsetsCompat.Type.e());
+        Insets padding = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
         return insets;
     }

@@ -72,8 +72,7 @@ public class DvrListAdapter extends RecyclerView.Adapter implements
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        visibleItems.set(fromPosition, allItems.get(toPosition));
-        visibleItems.set(toPosition, allItems.get(fromPosition));
+        visibleItems.set(fromPosition, visibleItems.set(toPosition, visibleItems.get(fromPosition)));
         notifyItemMoved(fromPosition, toPosition);
         return true;
 

@@ -116,14 +116,14 @@ public class DVRInfoActivity extends ViewerBaseActivity {
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             if (b && compoundButton.getId() == R.id.radio_tcp) {
-                findViewById(R.id.tablelayout_tcp).setVisibility(View.GONE);
-                findViewById(R.id.button_find_dvr).setVisibility(View.VISIBLE);
-                findViewById(R.id.textview_find_dvr).setVisibility(View.VISIBLE);
-            }
-            if (b && compoundButton.getId() == R.id.radio_p2p) {
                 findViewById(R.id.tablelayout_tcp).setVisibility(View.VISIBLE);
                 findViewById(R.id.button_find_dvr).setVisibility(View.GONE);
                 findViewById(R.id.textview_find_dvr).setVisibility(View.GONE);
+            }
+            if (b && compoundButton.getId() == R.id.radio_p2p) {
+                findViewById(R.id.tablelayout_tcp).setVisibility(View.GONE);
+                findViewById(R.id.button_find_dvr).setVisibility(View.VISIBLE);
+                findViewById(R.id.textview_find_dvr).setVisibility(View.VISIBLE);
             }
         }
     };
@@ -145,8 +145,8 @@ public class DVRInfoActivity extends ViewerBaseActivity {
      * Pads the root view by the inset values and returns the same insets object.
      */
     static private WindowInsetsCompat applyInsetPadding(View v, WindowInsetsCompat insets) {
-        Insets insetValues = insets.f(WindowInsetsCompat.Type.e());
-        v.setPadding(insetValues.a, insetValues.b, insetValues.c, insetValues.d);
+        Insets insetValues = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(insetValues.left, insetValues.top, insetValues.right, insetValues.bottom);
         return insets;
     }
 
@@ -207,6 +207,7 @@ public class DVRInfoActivity extends ViewerBaseActivity {
         RadioButton p2pRadioButton = (RadioButton)findViewById(R.id.radio_p2p);
         findViewById(R.id.button_dvr_info_dialog_dismiss).setOnClickListener(confirmListener);
         findViewById(R.id.button_dvr_info_dialog_confirm).setOnClickListener(confirmListener);
+        findViewById(R.id.button_find_dvr).setOnClickListener(v -> requestScanner());
 
         ImageButton imageButton = (ImageButton)findViewById(R.id.showPassword);
         imageButton.setOnClickListener(new View.OnClickListener() {
