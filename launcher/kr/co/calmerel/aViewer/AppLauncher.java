@@ -1,0 +1,401 @@
+package kr.co.calmerel.aViewer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Runs the app on this machine: Robolectric plays the device, this class the user and the rest of
+ * the system (activity stack, permission dialog, other apps' answers, the Downloads media store).
+ * Commands come from stdin, one a line (see README). Tests use it as their host too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** A started activity of the app, with the request that started it (null for the first). */
+    private record Screen(ActivityController<? extends Activity> controller, ShadowActivity.IntentForResult request) {
+    }
+
+    /** Where the launcher tells what it sees; tests may point it elsewhere. */
+    public PrintStream out = System.out;
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    /** The latest request that no activity of the app handles, answered by "reply". */
+    public ShadowActivity.IntentForResult outside;
+    private int toasts;
+
+    /** The device's storage, kept between runs: the app's files and the shared storage. */
+    private static final File DEVICE = new File("target/device");
+
+    @Test
+    public void run() throws Exception {
+        File files = new File(DEVICE, "files");
+        ShadowEnvironment.setExternalStorageDirectory(new File(DEVICE, "sdcard").getAbsoluteFile().toPath());
+        files.mkdirs();
+        copyFiles(files, RuntimeEnvironment.getApplication().getFilesDir());
+        start();
+        command("show");
+        command("shot target/screen.png");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            out.println("> " + line);
+            if (line.trim().equals("quit")) {
+                break;
+            }
+            try {
+                command(line.trim());
+            } catch (Exception e) {
+                out.println("error: " + e);
+            }
+            copyFiles(RuntimeEnvironment.getApplication().getFilesDir(), files);
+        }
+    }
+
+    private static void copyFiles(File from, File to) throws IOException {
+        for (File f : from.listFiles(File::isFile)) {
+            Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /**
+     * Gives the app what a device has (mounted storage, the media store, the providers its manifest
+     * declares, which Robolectric leaves out), then starts it.
+     */
+    public ConnectionList start() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 20, 1 << 20);
+        Robolectric.setupContentProvider(MediaDownloads.class, MediaStore.AUTHORITY);
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
+        stack.push(new Screen(Robolectric.buildActivity(ConnectionList.class).setup(), null));
+        settle();
+        return (ConnectionList) top();
+    }
+
+    public Activity top() {
+        return stack.peek().controller().get();
+    }
+
+    public void command(String line) throws IOException {
+        String[] w = line.split(" ", 3);
+        if (w[0].equals("wait")) {
+            for (long t = 0; t < Long.parseLong(w[1]); t += 10) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    break;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+            settle();
+            return;
+        }
+        if (stack.isEmpty()) {
+            out.println("the app has closed");
+            return;
+        }
+        Activity a = top();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && !dialog.isShowing()) {
+            dialog = null;
+        }
+        View root = dialog != null ? dialog.getWindow().getDecorView() : a.findViewById(android.R.id.content);
+        switch (w[0]) {
+            case "show" -> show(a, dialog, root);
+            case "click" -> view(root, w[1]).performClick();
+            case "type" -> ((TextView) view(root, w[1])).setText(w.length > 2 ? w[2] : "");
+            case "row" -> list(root).findViewHolderForAdapterPosition(Integer.parseInt(w[1])).itemView.performClick();
+            case "drag" -> drag(list(root), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+            case "button" -> dialog.getButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
+                    : w[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL).performClick();
+            case "item" -> shadowOf(dialog).clickOnItem(Integer.parseInt(w[1]));
+            case "back" -> {
+                if (dialog != null) {
+                    dialog.cancel();
+                } else {
+                    a.onBackPressed();
+                }
+            }
+            case "grant" -> {
+                ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+                shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            }
+            case "reply" -> reply(a, line.split(" "));
+            case "shot" -> shot(a, dialog, w[1]);
+            default -> out.println("unknown command: " + line);
+        }
+        settle();
+    }
+
+    /** Idles the main looper, starts what the top activity started and closes what finished. */
+    private void settle() {
+        while (!stack.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            Activity a = top();
+            ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                out.println("asks for " + String.join(", ", shadowOf(a).getLastRequestedPermission().requestedPermissions));
+            } else if (next != null && next.intent.getComponent() == null) {
+                outside = next;
+                out.println("waiting for a reply to " + next.intent.getAction());
+            } else if (next != null) {
+                Class<? extends Activity> cls;
+                try {
+                    cls = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                stack.push(new Screen(Robolectric.buildActivity(cls, next.intent).setup(), next));
+                out.println("opened " + cls.getSimpleName());
+            } else if (a.isFinishing()) {
+                Screen done = stack.pop();
+                done.controller().pause().stop().destroy();
+                out.println("closed " + a.getClass().getSimpleName());
+                if (!stack.isEmpty() && done.request().requestCode >= 0) {
+                    shadowOf(top()).receiveResult(done.request().intent, shadowOf(a).getResultCode(),
+                            shadowOf(a).getResultIntent());
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    private View view(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        View v = root.findViewById(id != 0 ? id : root.getResources().getIdentifier(idName, "id", "android"));
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + idName);
+        }
+        return v;
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void show(Activity a, AlertDialog dialog, View root) {
+        if (dialog != null) {
+            ShadowAlertDialog d = shadowOf(dialog);
+            out.println("dialog: " + d.getTitle() + (TextUtils.isEmpty(d.getMessage()) ? "" : " / " + d.getMessage()));
+            for (int i = 0; dialog.getListView() != null && i < dialog.getListView().getCount(); i++) {
+                out.println("  item " + i + ": " + dialog.getListView().getItemAtPosition(i));
+            }
+            String[] names = {"positive", "negative", "neutral"};
+            for (int i = 0; i < 3; i++) {
+                Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE - i);
+                if (b != null && b.getVisibility() == View.VISIBLE) {
+                    out.println("  button " + names[i] + ": " + b.getText());
+                }
+            }
+            return;
+        }
+        out.println("activity: " + a.getClass().getSimpleName() + " \"" + a.getTitle() + "\"");
+        print(root);
+    }
+
+    private void print(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.getId() != View.NO_ID && v.getId() != android.R.id.content) {
+            StringBuilder s = new StringBuilder("  " + v.getResources().getResourceEntryName(v.getId()) + " "
+                    + v.getClass().getSimpleName());
+            if (v instanceof TextView) {
+                s.append(" \"").append(((TextView) v).getText()).append('"');
+            }
+            if (v instanceof Checkable) {
+                s.append(((Checkable) v).isChecked() ? " [x]" : " [ ]");
+            }
+            if (!v.isEnabled()) {
+                s.append(" disabled");
+            }
+            out.println(s);
+        }
+        if (v instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) v;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                out.println("    row " + rv.getChildAdapterPosition(row) + ": " + ((TextView) row).getText()
+                        + (row instanceof Checkable && ((Checkable) row).isChecked() ? " [x]" : ""));
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** The finger: picks up row from, moves it a row at a time to row to, and lets go. */
+    private void drag(RecyclerView rv, int from, int to) {
+        ItemTouchHelper.Callback callback = null;
+        for (int i = 0; i < rv.getItemDecorationCount(); i++) {
+            if (rv.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                callback = ReflectionHelpers.getField(rv.getItemDecorationAt(i), "mCallback");
+            }
+        }
+        RecyclerView.ViewHolder held = rv.findViewHolderForAdapterPosition(from);
+        if (callback.getMovementFlags(rv, held) == 0) {
+            out.println("the row does not move");
+            return;
+        }
+        callback.onSelectedChanged(held, ItemTouchHelper.ACTION_STATE_DRAG);
+        for (int p = from; p != to; p += Integer.signum(to - p)) {
+            callback.onMove(rv, held, rv.findViewHolderForAdapterPosition(p + Integer.signum(to - p)));
+        }
+        callback.clearView(rv, held);
+    }
+
+    /** Answers the latest request to another app: reply ok|cancel [uri=<path>] [<extra>=<value>]... */
+    private void reply(Activity a, String[] w) {
+        Intent data = w.length > 2 ? new Intent() : null;
+        for (int i = 2; i < w.length; i++) {
+            String[] kv = w[i].split("=", 2);
+            if (kv[0].equals("uri")) {
+                data.setData(kv[1].contains(":") ? Uri.parse(kv[1]) : Uri.fromFile(new File(kv[1]).getAbsoluteFile()));
+            } else {
+                data.putExtra(kv[0], kv[1]);
+            }
+        }
+        shadowOf(a).receiveResult(outside.intent, w[1].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        outside = null;
+    }
+
+    private void shot(Activity a, AlertDialog dialog, String file) throws IOException {
+        View decor = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        if (dialog != null) {
+            View d = dialog.getWindow().getDecorView();
+            canvas.translate((decor.getWidth() - d.getWidth()) / 2f, (decor.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+        }
+        try (FileOutputStream f = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+        out.println("saved " + new File(file).getAbsolutePath());
+    }
+
+    /**
+     * The platform's Downloads media store, as far as export uses it: an insert names a file
+     * (RELATIVE_PATH/DISPLAY_NAME under the external storage root) that openFile then opens.
+     */
+    public static class MediaDownloads extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return uri.buildUpon().appendEncodedPath(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+                    .appendPath(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build();
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            // content://media/external/downloads/<relative path>/<name>
+            File file = new File(Environment.getExternalStorageDirectory(),
+                    String.join("/", uri.getPathSegments().subList(2, uri.getPathSegments().size())));
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
