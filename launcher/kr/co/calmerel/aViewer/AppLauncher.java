@@ -2,6 +2,7 @@ package kr.co.calmerel.aViewer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentProvider;
@@ -92,6 +93,8 @@ public class AppLauncher {
         ShadowEnvironment.setExternalStorageDirectory(new File(DEVICE, "sdcard").getAbsoluteFile().toPath());
         files.mkdirs();
         copyFiles(files, RuntimeEnvironment.getApplication().getFilesDir());
+        // Animations end at once, as with a device's animations turned off, so pictures show the end state.
+        ValueAnimator.setDurationScale(0);
         start();
         command("show");
         command("shot target/screen.png");
