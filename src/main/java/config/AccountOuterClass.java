@@ -695,11 +695,11 @@ public final class AccountOuterClass {
              * InvalidProtocolBufferException.
              */
             public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
 
             public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
 
             public static User parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -747,11 +747,11 @@ public final class AccountOuterClass {
             }
 
             public static User.Builder newBuilder() {
-                return (User.Builder) DEFAULT_INSTANCE.createBuilder();
+                return (User.Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static User.Builder newBuilder(User prototype) {
-                return (User.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (User.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<User, User.Builder> implements UserOrBuilder {
@@ -1192,10 +1192,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -1414,11 +1410,11 @@ public final class AccountOuterClass {
             }
 
             public static Admin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
 
             public static Admin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
 
             public static Admin parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1462,11 +1458,11 @@ public final class AccountOuterClass {
             }
 
             public static Admin.Builder newBuilder() {
-                return (Admin.Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Admin.Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Admin.Builder newBuilder(Admin prototype) {
-                return (Admin.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Admin.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Admin, Admin.Builder> implements AdminOrBuilder {
@@ -1566,10 +1562,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -1773,11 +1765,11 @@ public final class AccountOuterClass {
             }
 
             public static Logoff parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
 
             public static Logoff parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
 
             public static Logoff parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1821,11 +1813,11 @@ public final class AccountOuterClass {
             }
 
             public static Logoff.Builder newBuilder() {
-                return (Logoff.Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Logoff.Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Logoff.Builder newBuilder(Logoff prototype) {
-                return (Logoff.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Logoff.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Logoff, Logoff.Builder> implements LogoffOrBuilder {
@@ -1946,10 +1938,6 @@ public final class AccountOuterClass {
                             }
                         }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                     default:
                         throw new UnsupportedOperationException();
                 }
@@ -2234,10 +2222,6 @@ public final class AccountOuterClass {
                         }
                     }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -2480,11 +2464,11 @@ public final class AccountOuterClass {
         }
 
         public static Account parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
         }
 
         public static Account parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
         }
 
         public static Account parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2528,11 +2512,11 @@ public final class AccountOuterClass {
         }
 
         public static Account.Builder newBuilder() {
-            return (Account.Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Account.Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Account.Builder newBuilder(Account prototype) {
-            return (Account.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Account.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Account getDefaultInstance() {

@@ -668,15 +668,6 @@ public final class RecordOuterClass {
                         }
                         return PARSER;
                     }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                        // Always 1, since there are no required fields whose result would need
-                        // caching.
-                        return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                        // Nothing is stored, because the answer above never changes.
-                        return null;
-                    }
                 }
                 // Reached only for a MethodToInvoke value that none of the cases above handle.
                 throw new UnsupportedOperationException();
@@ -945,14 +936,14 @@ public final class RecordOuterClass {
                     java.nio.ByteBuffer data)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
             public static Channel parseFrom(
                     java.nio.ByteBuffer data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data, extensionRegistry);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
             public static Channel parseFrom(
                     com.google.protobuf.ByteString data)
@@ -1018,12 +1009,12 @@ public final class RecordOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(Channel prototype) {
                 // The new builder starts out holding all of prototype's fields, including its
                 // unknown fields.
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
 
@@ -1278,12 +1269,6 @@ public final class RecordOuterClass {
                         }
                         return PARSER;
                     }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                        return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                        return null;
-                    }
                 }
                 throw new UnsupportedOperationException();
             }
@@ -1351,14 +1336,14 @@ public final class RecordOuterClass {
                     java.nio.ByteBuffer data)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
             public static Schedule parseFrom(
                     java.nio.ByteBuffer data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data, extensionRegistry);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
             public static Schedule parseFrom(
                     com.google.protobuf.ByteString data)
@@ -1422,10 +1407,10 @@ public final class RecordOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(Schedule prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
 
@@ -1781,12 +1766,6 @@ public final class RecordOuterClass {
                         }
                         return PARSER;
                     }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                        return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                        return null;
-                    }
                 }
                 throw new UnsupportedOperationException();
             }
@@ -1947,14 +1926,14 @@ public final class RecordOuterClass {
                     java.nio.ByteBuffer data)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
             public static Misc parseFrom(
                     java.nio.ByteBuffer data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data, extensionRegistry);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
             public static Misc parseFrom(
                     com.google.protobuf.ByteString data)
@@ -2018,10 +1997,10 @@ public final class RecordOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(Misc prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
 
@@ -2394,12 +2373,6 @@ public final class RecordOuterClass {
                         }
                         return PARSER;
                     }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                        return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                        return null;
-                    }
                 }
                 throw new UnsupportedOperationException();
             }
@@ -2485,14 +2458,14 @@ public final class RecordOuterClass {
                     java.nio.ByteBuffer data)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
             public static Playback parseFrom(
                     java.nio.ByteBuffer data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data, extensionRegistry);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
             public static Playback parseFrom(
                     com.google.protobuf.ByteString data)
@@ -2556,10 +2529,10 @@ public final class RecordOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(Playback prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
 
@@ -2783,12 +2756,6 @@ public final class RecordOuterClass {
                         }
                         return PARSER;
                     }
-                    case GET_MEMOIZED_IS_INITIALIZED: {
-                        return (byte) 1;
-                    }
-                    case SET_MEMOIZED_IS_INITIALIZED: {
-                        return null;
-                    }
                 }
                 throw new UnsupportedOperationException();
             }
@@ -2826,14 +2793,14 @@ public final class RecordOuterClass {
                     java.nio.ByteBuffer data)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
             public static Codec parseFrom(
                     java.nio.ByteBuffer data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return com.google.protobuf.GeneratedMessageLite.parseFrom(
-                        DEFAULT_INSTANCE, data, extensionRegistry);
+                        DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
             public static Codec parseFrom(
                     com.google.protobuf.ByteString data)
@@ -2897,10 +2864,10 @@ public final class RecordOuterClass {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
             public static Builder newBuilder(Codec prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
 
@@ -3232,11 +3199,11 @@ public final class RecordOuterClass {
          */
         public static Record parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
         }
         public static Record parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
         }
         public static Record parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
@@ -3430,12 +3397,6 @@ public final class RecordOuterClass {
                     }
                     // Every call after the first returns the same parser instance.
                     return PARSER;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return (byte) 1;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    return null;
                 }
             }
             throw new UnsupportedOperationException();
@@ -3680,10 +3641,10 @@ public final class RecordOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Record prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
 

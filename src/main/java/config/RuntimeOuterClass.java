@@ -111,7 +111,7 @@ public final class RuntimeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -119,7 +119,7 @@ public final class RuntimeOuterClass {
          * prototype.
          */
         public static Builder newBuilder(Runtime prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -136,12 +136,12 @@ public final class RuntimeOuterClass {
         }
 
         public static Runtime parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
         }
 
         public static Runtime parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
         }
 
         public static Runtime parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -603,12 +603,6 @@ public final class RuntimeOuterClass {
                                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     return PARSER;
-                // There are no required fields, so the message always reports itself initialized
-                // and the memo setter does nothing.
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte)1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }
@@ -1073,11 +1067,11 @@ public final class RuntimeOuterClass {
             }
 
             public static Builder newBuilder() {
-                return DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(Relay prototype) {
-                return DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             public static Relay parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1090,12 +1084,12 @@ public final class RuntimeOuterClass {
             }
 
             public static Relay parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return parseFrom(DEFAULT_INSTANCE, data);
+                return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
             }
 
             public static Relay parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
             }
 
             public static Relay parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1320,10 +1314,6 @@ public final class RuntimeOuterClass {
                                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         return PARSER;
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte)1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
                 }
                 throw new UnsupportedOperationException();
             }
@@ -1972,11 +1962,11 @@ public final class RuntimeOuterClass {
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ChModeInfo prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ChModeInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1989,12 +1979,12 @@ public final class RuntimeOuterClass {
         }
 
         public static ChModeInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data));
         }
 
         public static ChModeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(data), extensionRegistry);
         }
 
         public static ChModeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2173,10 +2163,6 @@ public final class RuntimeOuterClass {
                                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     return PARSER;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte)1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
             }
             throw new UnsupportedOperationException();
         }
