@@ -1052,7 +1052,6 @@ public final class AccountOuterClass {
                     case NEW_MUTABLE_INSTANCE:
                         return new User();
                     // Always answers as initialized; no field is checked.
-                    // GET_MEMOIZED_IS_INITIALIZED likewise always returns 1.
                     case IS_INITIALIZED:
                         return DEFAULT_INSTANCE;
                     // User holds no lists, so there is nothing extra to freeze.

@@ -1,0 +1,116 @@
+package config;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Holds the Admin message, field 13 of DvrConf. The app reads none of its fields, so Admin declares
+ * none: what the DVR sends is kept in the unknown fields when parsed and written back unchanged.
+ */
+public final class AdminOuterClass {
+    private AdminOuterClass() {
+    }
+
+    public static final class Admin extends GeneratedMessageLite<Admin, Admin.Builder> {
+        private static volatile Parser<Admin> PARSER;
+        private static final Admin DEFAULT_INSTANCE = new Admin();
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private Admin() {
+        }
+
+        public static Admin getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Admin> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static Builder newBuilder(Admin prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Admin();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    // No known fields. The runtime merges the unknown fields after this call.
+                    return this;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    if (arg1 == null) {
+                        throw new NullPointerException();
+                    }
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            // Every field is unknown here and is kept as read.
+                            if (tag == 0 || !parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Admin.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<Admin>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Admin, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+}
