@@ -5490,8 +5490,8 @@ public final class DvrConfOuterClass {
 
             /**
              * These overloads take a sub-builder instead of a finished message. They go through
-             * separate FromBuilder helpers, so a change to one setter family does not carry over
-             * to the other.
+             * separate access...Builder helpers, so a change to one setter family does not carry
+             * over to the other.
              */
             public DvrConf.Builder setAccount(AccountOuterClass.Account.Builder builderForValue) {
                 copyOnWrite();
@@ -5793,7 +5793,7 @@ public final class DvrConfOuterClass {
             }
 
             /**
-             * Merging uses its own mergeXOf helper rather than the setter's. Use the set methods
+             * Merging uses its own accessMergeX helper rather than the setter's. Use the set methods
              * when the old sub-message should be replaced as a whole.
              */
             public DvrConf.Builder mergeAccount(AccountOuterClass.Account value) {
