@@ -7350,9 +7350,10 @@ public final class EventOuterClass {
             }
 
             /**
-             * The proto declares no default for port, so an unset or cleared port reads as 0.
+             * Starts at 21 and clearPort restores 21, so an unset port reads as 21 while hasPort() is
+             * false.
              */
-            private int port_;
+            private int port_ = 21;
             /**
              * <code>optional uint32 port = 3;</code>
              * return Whether the port field is set.
@@ -7384,7 +7385,7 @@ public final class EventOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 // Must match the initial value of port_ so a cleared field reads the same as a never-set
                 // one.
-                port_ = 0;
+                port_ = 21;
             }
             /**
              * Matches the proto default "/", so an unset path reads as "/" while hasPath() is false.
