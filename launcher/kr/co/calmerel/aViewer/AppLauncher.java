@@ -29,6 +29,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dvr.StandInDvr;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -95,6 +97,8 @@ public class AppLauncher {
         copyFiles(files, RuntimeEnvironment.getApplication().getFilesDir());
         // Animations end at once, as with a device's animations turned off, so pictures show the end state.
         ValueAnimator.setDurationScale(0);
+        StandInDvr dvr = new StandInDvr(Integer.getInteger("dvr.port", 8080), Integer.getInteger("dvr.channels", 16));
+        out.println("stand-in DVR on 127.0.0.1:" + dvr.start());
         start();
         command("show");
         command("shot target/screen.png");

@@ -45,7 +45,9 @@ public class DvrConfigStore {
             }
 
             try {
-                this.config = DvrConfOuterClass.DvrConf.parseFrom(responseFetcher.getResponse());
+                if (responseFetcher.getResponse() != null) {
+                    this.config = DvrConfOuterClass.DvrConf.parseFrom(responseFetcher.getResponse());
+                }
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
