@@ -79,7 +79,7 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		}				
 		if (event.getAction() == android.view.MotionEvent.ACTION_DOWN)
 		{
-			displayActivity.startPtzMove(cmd);
+			displayActivity.startPtz(cmd);
 		}
 		else if (event.getAction() == android.view.MotionEvent.ACTION_UP)
 		{

@@ -26,8 +26,16 @@ public class SettingsStore {
         return load(context).getStreamtype();
     }
 
+    public static void setStreamType(Context context, ProtoBufSettings.StreamType type) {
+        save(context, load(context).setStreamtype(type));
+    }
+
     public static ProtoBufSettings.PbOption getPbOption(Context context) {
         return load(context).getPboption();
+    }
+
+    public static void setPbOption(Context context, ProtoBufSettings.PbOption option) {
+        save(context, load(context).setPboption(option));
     }
 
     public static ProtoBufSettings.PTZSpeed getPtzSpeed(Context context) {
@@ -42,11 +50,23 @@ public class SettingsStore {
         return load(context).getAudio();
     }
 
+    public static void setAudioEnabled(Context context, boolean enabled) {
+        save(context, load(context).setAudio(enabled));
+    }
+
     public static boolean isOsdEnabled(Context context) {
         return load(context).getOsd();
     }
 
+    public static void setOsdEnabled(Context context, boolean enabled) {
+        save(context, load(context).setOsd(enabled));
+    }
+
     public static ProtoBufSettings.AspectRatio getAspectRatio(Context context) {
         return load(context).getAspectratio();
+    }
+
+    public static void setAspectRatio(Context context, ProtoBufSettings.AspectRatio ratio) {
+        save(context, load(context).setAspectratio(ratio));
     }
 }

@@ -33,7 +33,9 @@ import viewer.BackgroundObserver;
 public class ConnectionList extends AppCompatActivity {
     private static final String LIST_FILE = "DVRlist.pb";
     private static final int REQUEST_ADD = 1;
+    private static final int REQUEST_LIVE = 2;
     private static final int REQUEST_EDIT = 3;
+    private static final int REQUEST_CHECK = 4;
     private static final int REQUEST_IMPORT = 5;
 
     private DvrStore dvrStore;
@@ -84,6 +86,8 @@ public class ConnectionList extends AppCompatActivity {
                 openDvrInfo(dvrStore.dvrListBuilder.getDvrinfoList().indexOf(adapter.getItem(adapter.getSelectedPosition())));
             }
         });
+        findViewById(R.id.button_connect).setOnClickListener(v -> openDisplay(REQUEST_LIVE));
+        findViewById(R.id.button_check).setOnClickListener(v -> openDisplay(REQUEST_CHECK));
         findViewById(R.id.button_sync).setOnClickListener(v -> handleSyncClick());
         findViewById(R.id.button_export).setOnClickListener(v -> fileManager.exportFile(LIST_FILE));
         findViewById(R.id.button_restore).setOnClickListener(v -> fileManager.restoreFile(LIST_FILE));
@@ -113,6 +117,23 @@ public class ConnectionList extends AppCompatActivity {
         startActivityForResult(intent, index >= 0 ? REQUEST_EDIT : REQUEST_ADD);
     }
 
+    /**
+     * Opens the selected DVR in DisplayActivity: REQUEST_LIVE shows its channels, REQUEST_CHECK
+     * only connects, unseen, and returns the DVR entry once the DVR has answered.
+     */
+    private void openDisplay(int requestCode) {
+        if (adapter.getSelectedPosition() < 0) {
+            Toast.makeText(this, R.string.toast_select_dvr, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        ProtoBufDVRInfo.DVRInfo info = adapter.getItem(adapter.getSelectedPosition());
+        Intent intent = new Intent(this, DisplayActivity.class);
+        intent.putExtra("dvrInfo", info.toByteArray());
+        intent.putExtra("selectedItemIndex", dvrStore.dvrListBuilder.getDvrinfoList().indexOf(info));
+        intent.putExtra("requestCode", requestCode);
+        startActivityForResult(intent, requestCode);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -124,6 +145,11 @@ public class ConnectionList extends AppCompatActivity {
             return;
         }
         try {
+            if (requestCode == REQUEST_CHECK) {
+                ProtoBufDVRInfo.DVRInfo checked = ProtoBufDVRInfo.DVRInfo.parseFrom(data.getByteArrayExtra("dvrInfo"));
+                Toast.makeText(this, getString(R.string.toast_dvr_answered, checked.getName()), Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (data.hasExtra("dvrList")) {
                 dvrStore.dvrListBuilder.clear().mergeFrom(ProtoBufDVRInfo.DVRListInfo.parseFrom(data.getByteArrayExtra("dvrList")));
             } else if (requestCode == REQUEST_ADD) {

@@ -67,7 +67,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.CgiRequestHelper;
 import common.SendCommandThread;
-import common.DvrListEditor;
+import common.DvrStore;
 import common.ProtoBufDVRInfo;
 import common.ProtoBufDVRInfo.DVRInfo;
 
@@ -102,6 +102,7 @@ import viewer.OptionDialog;
 import viewer.PlayAudio;
 import viewer.ProcessDataType;
 import viewer.ProtoBufSettings;
+import viewer.PtzControlDialog;
 import viewer.ProtoBufSettings.StreamType;
 import viewer.RecordSearchDialog;
 import viewer.SettingsStore;
@@ -494,6 +495,21 @@ public class DisplayActivity extends ViewerBaseActivity
 					showMenuDialog(5);
 					break;
 				}
+				case R.id.capture:
+				case R.id.capture_b:
+				{
+					captureSnapshot();
+					break;
+				}
+				case R.id.audio_listen:
+				case R.id.audio_listen_b:
+				{
+					// Listening turns the stream's sound on and off for this view.
+					audioEnabled = !audioEnabled;
+					ButtonColors.applyPairHighlight(getApplicationContext(), findViewById(R.id.audio_listen),
+							findViewById(R.id.audio_listen_b), audioEnabled);
+					break;
+				}
 				case R.id.schedule:
 				case R.id.schedule_b:
 				{
@@ -537,6 +553,7 @@ public class DisplayActivity extends ViewerBaseActivity
 					break;
 				}
 				case R.id.menu:
+				case R.id.relay:
 				{
 					menuDialog = new RelayDialog(DisplayActivity.this, dvrInfo,
 							DialogArgs.create(DisplayActivity.this, dvrInfo,
@@ -2383,14 +2400,25 @@ public class DisplayActivity extends ViewerBaseActivity
 				ptzTouchListener);
 
 		findViewById(R.id.capture).setOnClickListener(
-				menuClickListener);
+				clickListener);
 		findViewById(R.id.capture_b).setOnClickListener(
-				menuClickListener);
+				clickListener);
 		findViewById(R.id.relay).setOnClickListener(
-				menuClickListener);
+				clickListener);
 		findViewById(R.id.audio_listen).setOnClickListener(
-				menuClickListener);
+				clickListener);
 		findViewById(R.id.audio_listen_b).setOnClickListener(
+				clickListener);
+
+		findViewById(R.id.left).setOnClickListener(
+				menuClickListener);
+		findViewById(R.id.right).setOnClickListener(
+				menuClickListener);
+		findViewById(R.id.zoom).setOnClickListener(
+				menuClickListener);
+		findViewById(R.id.ptz_preset).setOnClickListener(
+				menuClickListener);
+		findViewById(R.id.ptz_speed).setOnClickListener(
 				menuClickListener);
 
 		findViewById(R.id.audio_to_server).setOnTouchListener(
@@ -2616,6 +2644,57 @@ public class DisplayActivity extends ViewerBaseActivity
 	{
 		startPtzRepeat(cmd);
 	}
+
+	public static void sendPtzRequestStatic(DisplayActivity activity, CgiRequest.Ptzf.Cmd cmd, int value)
+	{
+		activity.sendPtzRequest(cmd, value);
+	}
+
+	/**
+	 * Opens the plus/minus dialog for zoom, iris or focus; the title says which. The speed the
+	 * commands carry is read from the settings when each is sent.
+	 */
+	public static void showCustomDialogStatic(DisplayActivity activity, int titleId, int speed)
+	{
+		new PtzControlDialog(activity, titleId).show();
+	}
+
+	/**
+	 * The channel menu in the given AlertDialog theme: the grids this DVR's channel count allows,
+	 * then each channel alone.
+	 */
+	public void showMenuDialog(int theme)
+	{
+		final int[] splits = {1, 2, 3, 4};
+		final int gridCount = maxChannels >= 16 ? 4 : maxChannels >= 8 ? 3 : 2;
+		CharSequence[] items = new CharSequence[gridCount + maxChannels];
+		for (int i = 0; i < gridCount; i++)
+		{
+			items[i] = getString(R.string.menu_split, splits[i] * splits[i]);
+		}
+		for (int ch = 0; ch < maxChannels; ch++)
+		{
+			items[gridCount + ch] = getString(R.string.menu_channel, ch + 1);
+		}
+		new android.app.AlertDialog.Builder(this, theme)
+				.setTitle(R.string.menu_channel_title)
+				.setItems(items, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						if (which < gridCount)
+						{
+							int split = splits[which];
+							applyLayout(split, split, split == 1 ? focusedChannel : 0, true);
+						}
+						else
+						{
+							focusedChannel = which - gridCount;
+							applyLayout(1, 1, focusedChannel, true);
+						}
+					}
+				})
+				.show();
+	}
 	
 	/**
 	 * The timer is cancelled before CMD_STOP is sent, so no repeat can follow the stop.
@@ -2702,8 +2781,8 @@ public class DisplayActivity extends ViewerBaseActivity
 			applyLayout(columns, rows, firstChannel, true);
 		}
 
-		DvrListEditor editor = new DvrListEditor(this);
-		editor.load();
+		DvrStore editor = new DvrStore(this);
+		editor.loadDvrList();
 		if(selectedItemIndex >= 0)
 		{
 			DVRInfo.Builder builder = dvrInfo.toBuilder();
@@ -2712,9 +2791,9 @@ public class DisplayActivity extends ViewerBaseActivity
 			builder.addAllRelayName(relayList);
 			dvrInfo = builder.build();
 
-			editor.dvrList.setDvrinfo(selectedItemIndex, builder);
+			editor.dvrListBuilder.setDvrinfo(selectedItemIndex, builder);
 			Intent resultIntent = new Intent();
-			resultIntent.putExtra("dvrList", editor.dvrList.build().toByteArray());
+			resultIntent.putExtra("dvrList", editor.dvrListBuilder.build().toByteArray());
 			setResult(Activity.RESULT_OK, resultIntent);
 		}
 	}
