@@ -54,6 +54,8 @@ public class StandInDvr {
     final Map<Integer, int[]>[] presets;
     final Map<Integer, Session> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextSessionId = new AtomicInteger(1);
+    /** The last talk received whole (mu-law bytes). */
+    public volatile byte[] talkAudio;
 
     /** One live or playback stream: what it shows and how it plays. */
     static class Session {
@@ -200,14 +202,8 @@ public class StandInDvr {
     /** The app's talk audio arrives as the body of a MODE_AUDIO_TX request, for as long as it talks. */
     private void talk(HttpExchange exchange) throws IOException {
         log("talk audio: receiving");
-        InputStream in = exchange.getRequestBody();
-        byte[] buffer = new byte[4096];
-        long total = 0;
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            total += n;
-        }
-        log("talk audio: " + total + " bytes");
+        talkAudio = readBody(exchange.getRequestBody());
+        log("talk audio: " + talkAudio.length + " bytes");
         reply(exchange, 200, new byte[0]);
     }
 
