@@ -14,6 +14,7 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -26,10 +27,14 @@ import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import viewer.GLDisplayView;
+
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dvr.StandInDvr;
+
+import p2p.StandInP2p;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -98,7 +103,13 @@ public class AppLauncher {
         // Animations end at once, as with a device's animations turned off, so pictures show the end state.
         ValueAnimator.setDurationScale(0);
         StandInDvr dvr = new StandInDvr(Integer.getInteger("dvr.port", 8080), Integer.getInteger("dvr.channels", 16));
-        out.println("stand-in DVR on 127.0.0.1:" + dvr.start());
+        int dvrPort = dvr.start();
+        out.println("stand-in DVR on 127.0.0.1:" + dvrPort);
+        StandInP2p p2p = new StandInP2p(Integer.getInteger("p2p.port", 9000),
+                System.getProperty("p2p.dvr", "00ab12=127.0.0.1:" + dvrPort));
+        int p2pPort = p2p.start();
+        System.setProperty("p2p.server", "127.0.0.1:" + p2pPort);
+        out.println("stand-in P2P service on 127.0.0.1:" + p2pPort + " (GUID 00ab12 is the stand-in DVR)");
         start();
         command("show");
         command("shot target/screen.png");
@@ -348,7 +359,16 @@ public class AppLauncher {
         View decor = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // As a device's compositor does: the window's background, then the GL surfaces, then the
+        // window's views over them.
+        Drawable background = decor.getBackground();
+        if (background != null) {
+            background.draw(canvas);
+            decor.setBackground(null);
+        }
+        drawGl(decor, canvas);
         decor.draw(canvas);
+        decor.setBackground(background);
         if (dialog != null) {
             View d = dialog.getWindow().getDecorView();
             canvas.translate((decor.getWidth() - d.getWidth()) / 2f, (decor.getHeight() - d.getHeight()) / 2f);
@@ -360,8 +380,20 @@ public class AppLauncher {
         out.println("saved " + new File(file).getAbsolutePath());
     }
 
+    /** The GPU's part: what each GL view shows, under the views drawn over it. */
+    private static void drawGl(View v, Canvas canvas) {
+        if (v instanceof GLDisplayView && v.isShown()) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            ((GLDisplayView) v).captureImage(bmp -> canvas.drawBitmap(bmp, at[0], at[1], null));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            drawGl(((ViewGroup) v).getChildAt(i), canvas);
+        }
+    }
+
     /**
-     * The platform's Downloads media store, as far as export uses it: an insert names a file
+     * The platform's media store, as far as export and snapshots use it: an insert names a file
      * (RELATIVE_PATH/DISPLAY_NAME under the external storage root) that openFile then opens.
      */
     public static class MediaDownloads extends ContentProvider {
@@ -372,13 +404,14 @@ public class AppLauncher {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return uri.buildUpon().appendEncodedPath(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+            return MediaStore.Files.getContentUri("external").buildUpon()
+                    .appendEncodedPath(values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
                     .appendPath(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build();
         }
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            // content://media/external/downloads/<relative path>/<name>
+            // content://media/external/file/<relative path>/<name>
             File file = new File(Environment.getExternalStorageDirectory(),
                     String.join("/", uri.getPathSegments().subList(2, uri.getPathSegments().size())));
             file.getParentFile().mkdirs();
