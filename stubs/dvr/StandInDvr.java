@@ -2,7 +2,8 @@
  * The stand-in DVR: a plain Java program that plays the part of the DVR, a device these machines
  * lack, so that the app's requests get replies computed from a state of its own. It is no DVR
  * firmware: it answers webapp.cgi on a loopback port and keeps accounts, a DvrConf (relay keep
- * time, admin password), relays, and a PTZ position and presets per channel.
+ * time, admin password), relays, and a PTZ position and presets per channel; its recordings
+ * follow from its clock (Recordings).
  *
  * Settings (system properties): dvr.port (default 8080; 0 takes a free port), dvr.channels (4, 8
  * or 16, default 16). Its last channel has no camera. Start: see README.md.
@@ -54,6 +55,7 @@ public class StandInDvr {
     final Map<Integer, int[]>[] presets;
     final Map<Integer, Session> sessions = new ConcurrentHashMap<>();
     private final AtomicInteger nextSessionId = new AtomicInteger(1);
+    private final Recordings recordings = new Recordings(this);
 
     /** One live or playback stream: what it shows and how it plays. */
     static class Session {
@@ -62,6 +64,7 @@ public class StandInDvr {
         volatile int vchmask;
         volatile int achmask;
         volatile boolean mainStream;
+        /** The last PbControl command; a playback stream takes it (null once taken). */
         volatile CgiRequest.PbControl.Cmd playCmd = CgiRequest.PbControl.Cmd.CMD_FORWARD;
         volatile boolean stopped;
 
@@ -293,6 +296,12 @@ public class StandInDvr {
             case MODE_LIVE:
                 live(exchange, CgiRequest.Live.parseFrom(data));
                 break;
+            case MODE_PLAYBACK:
+                recordings.playback(exchange, CgiRequest.Playback.parseFrom(data));
+                break;
+            case MODE_SEARCH:
+                reply(exchange, 200, recordings.search(CgiRequest.Search.parseFrom(data)).toByteArray());
+                break;
             case MODE_AUDIO_TX:
                 talk(exchange);
                 break;
@@ -316,9 +325,15 @@ public class StandInDvr {
                 CgiRequest.PbControl control = CgiRequest.PbControl.parseFrom(data);
                 Session s = sessions.get(control.getStreamId());
                 if (s != null) {
-                    s.playCmd = control.getCmd();
+                    synchronized (s) {
+                        s.playCmd = control.getCmd();
+                        s.notifyAll();
+                    }
                 }
-                log("stream " + control.getStreamId() + " play " + control.getCmd() + (s == null ? " (no such stream)" : ""));
+                // a playback stream prints the command when it takes it
+                if (s == null || s.mode != CgiRequest.Mode.MODE_PLAYBACK) {
+                    log("stream " + control.getStreamId() + " play " + control.getCmd() + (s == null ? " (no such stream)" : ""));
+                }
                 reply(exchange, 200, new byte[0]);
                 break;
             }

@@ -285,7 +285,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     
     private void requestData(boolean bHours)
     {
-    	progressDialog.setProgressStyle(ProgressDialog.STYLE_INDETERMINATE);
+    	progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setMessage("Please wait....");
 		progressDialog.show();
     	

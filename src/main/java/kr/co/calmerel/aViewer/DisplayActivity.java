@@ -74,7 +74,7 @@ import common.ProtoBufDVRInfo.DVRInfo;
 import dvr.control.ButtonColors;
 import dvr.control.RelayDialog;
 
-import util.CalendarComparator;
+import calendarmodel.CalendarComparator;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -1009,7 +1009,7 @@ public class DisplayActivity extends ViewerBaseActivity
 									? recordParser.ParserGetResultData(handle) : null;
 							if(settingsDialog != null)
 							{
-								settingsDialog.setRecordData(result);
+								settingsDialog.onDataReceived(result);
 							}
 						}
 						else if(dataProcessor != null)
