@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -18,13 +19,16 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Checkable;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import viewer.GLDisplayView;
@@ -57,9 +61,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +78,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class AppLauncher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -174,7 +181,7 @@ public class AppLauncher {
             return;
         }
         Activity a = top();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && !dialog.isShowing()) {
             dialog = null;
         }
@@ -185,9 +192,32 @@ public class AppLauncher {
             case "type" -> ((TextView) view(root, w[1])).setText(w.length > 2 ? w[2] : "");
             case "row" -> list(root).findViewHolderForAdapterPosition(Integer.parseInt(w[1])).itemView.performClick();
             case "drag" -> drag(list(root), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
-            case "button" -> dialog.getButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
+            case "button" -> ((AlertDialog) dialog).getButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
                     : w[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL).performClick();
-            case "item" -> shadowOf(dialog).clickOnItem(Integer.parseInt(w[1]));
+            case "item" -> shadowOf((AlertDialog) dialog).clickOnItem(Integer.parseInt(w[1]));
+            case "press", "release" -> touch(view(root, w[1]), w[0].equals("press") ? MotionEvent.ACTION_DOWN
+                    : MotionEvent.ACTION_UP, 0, 0, SystemClock.uptimeMillis());
+            case "tap" -> {
+                String[] xy = w[2].split(" ");
+                View v = view(root, w[1]);
+                long t = SystemClock.uptimeMillis();
+                for (int i = 0; i < (xy.length > 2 ? Integer.parseInt(xy[2]) : 1); i++, t += 150) {
+                    touch(v, MotionEvent.ACTION_DOWN, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), t);
+                    touch(v, MotionEvent.ACTION_UP, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), t + 50);
+                }
+            }
+            case "swipe" -> {
+                String[] xy = w[2].split(" ");
+                View v = view(root, w[1]);
+                float x1 = Float.parseFloat(xy[0]), y1 = Float.parseFloat(xy[1]);
+                float x2 = Float.parseFloat(xy[2]), y2 = Float.parseFloat(xy[3]);
+                long t = SystemClock.uptimeMillis();
+                touch(v, MotionEvent.ACTION_DOWN, x1, y1, t);
+                for (int i = 1; i <= 4; i++) {
+                    touch(v, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 4, y1 + (y2 - y1) * i / 4, t + 25L * i);
+                }
+                touch(v, MotionEvent.ACTION_UP, x2, y2, t + 100);
+            }
             case "back" -> {
                 if (dialog != null) {
                     dialog.cancel();
@@ -268,16 +298,29 @@ public class AppLauncher {
         return null;
     }
 
-    private void show(Activity a, AlertDialog dialog, View root) {
+    /** The finger on a view: one touch event at (x, y) in the view, at the given uptime. */
+    private static void touch(View v, int action, float x, float y, long time) {
+        MotionEvent e = MotionEvent.obtain(time, time, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private void show(Activity a, Dialog dialog, View root) {
+        if (dialog != null && !(dialog instanceof AlertDialog)) {
+            out.println("dialog:");
+            print(root);
+            return;
+        }
         if (dialog != null) {
-            ShadowAlertDialog d = shadowOf(dialog);
+            ShadowAlertDialog d = shadowOf((AlertDialog) dialog);
             out.println("dialog: " + d.getTitle() + (TextUtils.isEmpty(d.getMessage()) ? "" : " / " + d.getMessage()));
-            for (int i = 0; dialog.getListView() != null && i < dialog.getListView().getCount(); i++) {
-                out.println("  item " + i + ": " + dialog.getListView().getItemAtPosition(i));
+            ListView items = ((AlertDialog) dialog).getListView();
+            for (int i = 0; items != null && i < items.getCount(); i++) {
+                out.println("  item " + i + ": " + items.getItemAtPosition(i));
             }
             String[] names = {"positive", "negative", "neutral"};
             for (int i = 0; i < 3; i++) {
-                Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE - i);
+                Button b = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE - i);
                 if (b != null && b.getVisibility() == View.VISIBLE) {
                     out.println("  button " + names[i] + ": " + b.getText());
                 }
@@ -293,8 +336,7 @@ public class AppLauncher {
             return;
         }
         if (v.getId() != View.NO_ID && v.getId() != android.R.id.content) {
-            StringBuilder s = new StringBuilder("  " + v.getResources().getResourceEntryName(v.getId()) + " "
-                    + v.getClass().getSimpleName());
+            StringBuilder s = new StringBuilder("  " + idName(v) + " " + v.getClass().getSimpleName());
             if (v instanceof TextView) {
                 s.append(" \"").append(((TextView) v).getText()).append('"');
             }
@@ -318,6 +360,13 @@ public class AppLauncher {
                 print(((ViewGroup) v).getChildAt(i));
             }
         }
+    }
+
+    /** A view's id name, or its number for an id the app set in code. */
+    private static String idName(View v) {
+        int package_ = v.getId() >>> 24;
+        return package_ == 0x7f || package_ == 0x01 ? v.getResources().getResourceEntryName(v.getId())
+                : String.format("#%x", v.getId());
     }
 
     /** The finger: picks up row from, moves it a row at a time to row to, and lets go. */
@@ -355,7 +404,7 @@ public class AppLauncher {
         outside = null;
     }
 
-    private void shot(Activity a, AlertDialog dialog, String file) throws IOException {
+    private void shot(Activity a, Dialog dialog, String file) throws IOException {
         View decor = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
