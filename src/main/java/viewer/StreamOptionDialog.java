@@ -19,10 +19,12 @@ import kr.co.calmerel.aViewer.R;
  */
 public class StreamOptionDialog extends Dialog implements View.OnClickListener {
     private final List<String> relays;
+    private final Context context;
 
     public StreamOptionDialog(Context context, List<String> relays) {
         super(context);
         this.relays = relays;
+        this.context = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_stream_option);
 
@@ -47,7 +49,6 @@ public class StreamOptionDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_option_ok) {
-            Context context = getContext();
             SettingsStore.setAudioEnabled(context, ((CheckBox) findViewById(R.id.check_audio)).isChecked());
             SettingsStore.setOsdEnabled(context, ((CheckBox) findViewById(R.id.check_osd)).isChecked());
             int checked = ((RadioGroup) findViewById(R.id.radio_aspect)).getCheckedRadioButtonId();

@@ -26,6 +26,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.ListView;
@@ -190,6 +191,7 @@ public class AppLauncher {
             case "show" -> show(a, dialog, root);
             case "click" -> view(root, w[1]).performClick();
             case "type" -> ((TextView) view(root, w[1])).setText(w.length > 2 ? w[2] : "");
+            case "select" -> ((AdapterView<?>) view(root, w[1])).setSelection(Integer.parseInt(w[2]));
             case "row" -> list(root).findViewHolderForAdapterPosition(Integer.parseInt(w[1])).itemView.performClick();
             case "drag" -> drag(list(root), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
             case "button" -> ((AlertDialog) dialog).getButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
