@@ -173,7 +173,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 	    			cal.clear(Calendar.SECOND);
 	    			cal.clear(Calendar.MILLISECOND);
 	    			MinuteRecordData minuteData = null;
-	    			if (recordedHours.contains(cal))
+	    			if (recordMap.containsKey(cal))
 	    			{
 	    				minuteData = (MinuteRecordData) recordMap.get(cal);		    					    					
 	    			}
@@ -224,7 +224,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	cal.clear(Calendar.MINUTE);
     	cal.clear(Calendar.SECOND);
     	cal.clear(Calendar.MILLISECOND);    
-    	if (recordedHours.contains(cal))
+    	if (recordMap.containsKey(cal))
     	{    		
     		refreshViews();
     	}
