@@ -28,7 +28,7 @@ import java.util.TimeZone;
  * delay on, a frame is shown no sooner than the anchor frame was plus the difference of their
  * times; the anchor is the first frame shown after the delay is turned on, and a frame that would
  * be more than MAX_DELAY_MS early or late becomes the new anchor and is shown at once. After
- * stopDecoding no message is sent.
+ * stopDecoding no message is sent, and the messages still queued for the handler are dropped.
  */
 public class ProcessDataType {
 
@@ -43,6 +43,8 @@ public class ProcessDataType {
     private static final int CHANNELS = 16;
     private static final int QUEUE_LIMIT = 32;
     private static final long MAX_DELAY_MS = 2000;
+    /** What putData and the decoding threads send (2, the stream's end, is the transport's). */
+    private static final int[] FRAME_MESSAGES = {0, 1, 3, 4, 5, 6, 9};
 
     private final Handler handler;
     private final String[] osdTexts = new String[CHANNELS];
@@ -160,9 +162,16 @@ public class ProcessDataType {
         return model;
     }
 
-    /** Sends no more messages; the decoding threads drop their frames and end. */
+    /**
+     * Sends no more messages, and drops the frame messages it sent that the handler has not taken
+     * yet (only when it stops: a later call may come after the next stream has begun); the
+     * decoding threads drop their frames and end.
+     */
     public void stopDecoding() {
         synchronized (gate) {
+            for (int i = 0; !stopped && i < FRAME_MESSAGES.length; i++) {
+                handler.removeMessages(FRAME_MESSAGES[i]);
+            }
             stopped = true;
         }
         synchronized (pacing) {

@@ -231,6 +231,7 @@ public class AppLauncher {
                 a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                         new int[request.requestedPermissions.length]);
             }
+            case "home" -> home();
             case "reply" -> reply(a, line.split(" "));
             case "shot" -> shot(a, dialog, w[1]);
             default -> out.println("unknown command: " + line);
@@ -273,6 +274,19 @@ public class AppLauncher {
             } else {
                 return;
             }
+        }
+    }
+
+    /** The user goes to the home screen, so the app's activities stop, and a second later back to the app. */
+    private void home() {
+        for (Screen s : stack) {
+            s.controller().pause().stop();
+        }
+        for (int t = 0; t < 1000; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        for (Screen s : stack) {
+            s.controller().restart().resume();
         }
     }
 
