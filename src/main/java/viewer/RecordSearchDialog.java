@@ -297,7 +297,11 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	{
     		String message = buildSearchRequest(bHours);
     		if (lastRequest.equals(message))
+    		{
+    			// asked already: the hour has no recordings, shown as for a known hour
+    			refreshViews();
     			return;
+    		}
     		lastRequest = message;
     		p2p.ReadDVRData(dvrInfo.getP2Pguid(), message, "onReceivedData");
     	}

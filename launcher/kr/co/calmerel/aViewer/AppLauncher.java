@@ -181,9 +181,10 @@ public class AppLauncher {
             return;
         }
         Activity a = top();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && !dialog.isShowing()) {
-            dialog = null;
+        // The dialog on top: the latest shown that still shows (a closed spinner uncovers the one below).
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            dialog = d.isShowing() ? d : dialog;
         }
         View root = dialog != null ? dialog.getWindow().getDecorView() : a.findViewById(android.R.id.content);
         switch (w[0]) {
