@@ -39,6 +39,9 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
             case 6:
                 messageId = R.string.rtsp_conn_refused;
                 break;
+            case 7:
+                messageId = R.string.no_record;
+                break;
             case 254:
             case 255:
                 messageId = R.string.conn_fail;
