@@ -121,6 +121,7 @@ public class AppLauncher {
         start();
         command("show");
         command("shot target/screen.png");
+        copyFiles(RuntimeEnvironment.getApplication().getFilesDir(), files);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             out.println("> " + line);
@@ -136,7 +137,13 @@ public class AppLauncher {
         }
     }
 
+    /** Makes {@code to} hold exactly the files of {@code from}: a file that {@code from} no longer has goes too. */
     private static void copyFiles(File from, File to) throws IOException {
+        for (File f : to.listFiles(File::isFile)) {
+            if (!new File(from, f.getName()).isFile()) {
+                Files.delete(f.toPath());
+            }
+        }
         for (File f : from.listFiles(File::isFile)) {
             Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }

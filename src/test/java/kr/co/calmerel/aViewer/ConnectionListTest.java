@@ -126,7 +126,7 @@ public class ConnectionListTest {
         save("front");
         host.start();
         run("click button_export", "button positive", "button positive");
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/aViewer/DVRlist.pb").exists());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/DVR Viewer/DVRlist.pb").exists());
 
         save("other");
         run("click button_sync");

@@ -130,7 +130,7 @@ public class LiveControlsTest {
     public void snapshotWritesAJpeg() throws Exception {
         connect("admin", "admin1234");
         run("click capture");
-        File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/aViewer/admin");
+        File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/DVR Viewer/admin");
         File[] shots = dir.listFiles();
         assertEquals(1, shots.length);
         assertTrue(shots[0].getName().endsWith(".jpg"));
