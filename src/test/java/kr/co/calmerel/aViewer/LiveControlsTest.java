@@ -190,15 +190,19 @@ public class LiveControlsTest {
     @Test
     public void presetSetThenGoReturnsThere() throws Exception {
         ptz();
-        run("press right_ptz", "release right_ptz");
-        until(() -> dvr.getPtz(0)[0] == 1);
+        // Each arrow is held until the DVR has moved once; a press released at once may send nothing.
+        run("press right_ptz");
+        until(() -> dvr.getPtz(0)[0] >= 1);
+        run("release right_ptz", "wait 300");
+        int[] saved = dvr.getPtz(0);
         run("click ptz_preset", "item 4", "button positive", "wait 300");
-        run("press up_ptz", "release up_ptz");
-        until(() -> dvr.getPtz(0)[1] == 1);
+        run("press up_ptz");
+        until(() -> dvr.getPtz(0)[1] >= 1);
+        run("release up_ptz", "wait 300");
 
         run("click ptz_preset", "button neutral");
         until(() -> dvr.getPtz(0)[1] == 0);
-        assertEquals(1, dvr.getPtz(0)[0]);
+        assertArrayEquals(saved, dvr.getPtz(0));
     }
 
     @Test
