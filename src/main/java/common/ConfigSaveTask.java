@@ -38,11 +38,17 @@ public class ConfigSaveTask extends Thread {
             connection.setDoOutput(true);
             byte[] body = config.toByteArray();
             connection.setFixedLengthStreamingMode(body.length);
-            OutputStream os = connection.getOutputStream();
-            os.write(body);
-            os.close();
-            taken = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
-            connection.disconnect();
+            try {
+                OutputStream os = connection.getOutputStream();
+                try {
+                    os.write(body);
+                } finally {
+                    os.close();
+                }
+                taken = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             Log.v("ConfigSaveTask", "[Exception] " + e.getMessage());
         }
