@@ -32,16 +32,17 @@ public class ProtoBufFileStore {
             // saveProto uses for title.
             byte[] comparisonBuffer = new byte[contents.getBytes().length];
             FileInputStream fis = context.openFileInput(filename);
+            try {
+                fis.read(comparisonBuffer);
 
-            fis.read(comparisonBuffer);
+                contentsEqual = contents.equalsIgnoreCase(new String(comparisonBuffer));
 
-            contentsEqual = contents.equalsIgnoreCase(new String(comparisonBuffer));
-
-            if (contentsEqual) {
-                builder.mergeFrom(fis);
+                if (contentsEqual) {
+                    builder.mergeFrom(fis);
+                }
+            } finally {
+                fis.close();
             }
-
-            fis.close();
             result = contentsEqual;
 
         } catch (Exception e) {
@@ -56,10 +57,13 @@ public class ProtoBufFileStore {
             // Mode 0 is Context.MODE_PRIVATE, so an existing file is replaced rather than appended
             // to.
             FileOutputStream fos = context.openFileOutput(filename, 0);
-            fos.write(title.getBytes());
-            MessageLite msg = builder.build();
-            msg.writeTo(fos);
-            fos.close();
+            try {
+                fos.write(title.getBytes());
+                MessageLite msg = builder.build();
+                msg.writeTo(fos);
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             Log.v(logTag, "[Exception] PB File Save");
         }
