@@ -32,8 +32,8 @@ public class SendCommandThread extends Thread {
     @Override
     public void run() {
         super.run();
-        BufferedInputStream is;
-        HttpURLConnection connection;
+        BufferedInputStream is = null;
+        HttpURLConnection connection = null;
 
         try {
             // request
@@ -46,6 +46,17 @@ public class SendCommandThread extends Thread {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
