@@ -575,6 +575,61 @@ public final class EventOuterClass {
 				return DEFAULT_INSTANCE;
 			}
 
+			@Override
+			public int getCount() {
+				return this.count_;
+			}
+
+			@Override
+			public Display getDisplay() {
+				return Display.forNumber(this.display_);
+			}
+
+			@Override
+			public boolean getIot200SingleMode() {
+				return this.iot200SingleMode_;
+			}
+
+			@Override
+			public Model getModel() {
+				return Model.forNumber(this.model_);
+			}
+
+			@Override
+			public TemperatureInfo getTemperatureInfos(int i) {
+				return this.temperatureInfos_.get(i);
+			}
+
+			@Override
+			public int getTemperatureInfosCount() {
+				return this.temperatureInfos_.size();
+			}
+
+			@Override
+			public List<TemperatureInfo> getTemperatureInfosList() {
+				return this.temperatureInfos_;
+			}
+
+			@Override
+			public boolean hasCount() {
+				return (this.bitField0_ & 2) != 0;
+			}
+
+			@Override
+			public boolean hasDisplay() {
+				return (this.bitField0_ & 4) != 0;
+			}
+
+			@Override
+			public boolean hasIot200SingleMode() {
+				return (this.bitField0_ & 8) != 0;
+			}
+
+			@Override
+			public boolean hasModel() {
+				return (this.bitField0_ & 1) != 0;
+			}
+
 			static void insertTemperatureInfo(Iot iot, int i, TemperatureInfo temperatureInfo) {
 				iot.addTemperatureInfos(i, temperatureInfo);
 			}
