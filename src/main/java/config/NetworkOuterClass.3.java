@@ -464,6 +464,93 @@ public final class NetworkOuterClass {
         return anonymous_;
       }
 
+      private static void setHostname(DDNS instance, java.lang.String value) {
+        instance.bitField0_ |= 0x00000001;
+        instance.hostname_ = value;
+      }
+      private static void setHostnameBytes(DDNS instance, com.google.protobuf.ByteString value) {
+        setHostname(instance, value.toStringUtf8());
+      }
+      private static void clearHostname(DDNS instance) {
+        instance.bitField0_ &= ~0x00000001;
+        instance.hostname_ = "";
+      }
+
+      private static void setType(DDNS instance, Type value) {
+        instance.type_ = value.getNumber();
+        instance.bitField0_ |= 0x00000002;
+      }
+      private static void clearType(DDNS instance) {
+        instance.bitField0_ &= ~0x00000002;
+        instance.type_ = 0;
+      }
+
+      private static void setServer(DDNS instance, java.lang.String value) {
+        instance.bitField0_ |= 0x00000004;
+        instance.server_ = value;
+      }
+      private static void setServerBytes(DDNS instance, com.google.protobuf.ByteString value) {
+        setServer(instance, value.toStringUtf8());
+      }
+      private static void clearServer(DDNS instance) {
+        instance.bitField0_ &= ~0x00000004;
+        instance.server_ = "";
+      }
+
+      private static void setDomainName(DDNS instance, java.lang.String value) {
+        instance.bitField0_ |= 0x00000008;
+        instance.domainName_ = value;
+      }
+      private static void setDomainNameBytes(DDNS instance, com.google.protobuf.ByteString value) {
+        setDomainName(instance, value.toStringUtf8());
+      }
+      private static void clearDomainName(DDNS instance) {
+        instance.bitField0_ &= ~0x00000008;
+        instance.domainName_ = "";
+      }
+
+      private static void setUsername(DDNS instance, java.lang.String value) {
+        instance.bitField0_ |= 0x00000010;
+        instance.username_ = value;
+      }
+      private static void setUsernameBytes(DDNS instance, com.google.protobuf.ByteString value) {
+        setUsername(instance, value.toStringUtf8());
+      }
+      private static void clearUsername(DDNS instance) {
+        instance.bitField0_ &= ~0x00000010;
+        instance.username_ = "";
+      }
+
+      private static void setPassword(DDNS instance, java.lang.String value) {
+        instance.bitField0_ |= 0x00000020;
+        instance.password_ = value;
+      }
+      private static void setPasswordBytes(DDNS instance, com.google.protobuf.ByteString value) {
+        setPassword(instance, value.toStringUtf8());
+      }
+      private static void clearPassword(DDNS instance) {
+        instance.bitField0_ &= ~0x00000020;
+        instance.password_ = "";
+      }
+
+      private static void setPeriod(DDNS instance, Period value) {
+        instance.period_ = value.getNumber();
+        instance.bitField0_ |= 0x00000040;
+      }
+      private static void clearPeriod(DDNS instance) {
+        instance.bitField0_ &= ~0x00000040;
+        instance.period_ = 0;
+      }
+
+      private static void setAnonymous(DDNS instance, boolean value) {
+        instance.bitField0_ |= 0x00000080;
+        instance.anonymous_ = value;
+      }
+      private static void clearAnonymous(DDNS instance) {
+        instance.bitField0_ &= ~0x00000080;
+        instance.anonymous_ = false;
+      }
+
       @java.lang.Override
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
@@ -747,7 +834,7 @@ public final class NetworkOuterClass {
          * A builder starts from the default instance, with no field set.
          */
         private Builder() {
-          super(DDNS.defaultInstance());
+          super(DEFAULT_INSTANCE);
         }
 
 
