@@ -2,7 +2,6 @@ package dvr.control;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +98,7 @@ public class DvrListAdapter extends RecyclerView.Adapter implements
     public void filter(String charText) {
 
         charText = charText.toLowerCase(Locale.getDefault());
+        selectedPosition = -1;
         visibleItems.clear();
         if (charText.length() == 0) {
             visibleItems.addAll(allItems);
@@ -111,13 +111,8 @@ public class DvrListAdapter extends RecyclerView.Adapter implements
             }
         }
 
-        // new Handler() needs the calling thread to have a Looper. The change notice runs on a
-        // later pass of that loop, not inside this call.
-        new Handler().post(new Runnable() {
-            public void run() {
-                notifyDataSetChanged();
-            }
-        });
+        // The change notice is sent inside this call, right after the data changes.
+        notifyDataSetChanged();
     }
 
     public ProtoBufDVRInfo.DVRInfo getItem(int position) {

@@ -91,6 +91,15 @@ public class ConnectionListTest {
     }
 
     @Test
+    public void filterClearsTheCheckedRow() throws Exception {
+        save("front", "back");
+        host.start();
+        run("row 0", "type search ba", "click button_edit");
+        assertTrue(host.top() instanceof ConnectionList);
+        assertEquals(context.getString(R.string.toast_select_dvr), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void editOfAFilteredRowChangesThatEntry() throws Exception {
         save("front", "back", "garage");
         host.start();
