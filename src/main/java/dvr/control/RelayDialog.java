@@ -152,6 +152,9 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
             }
         };
         task.setSeconds(portAt);
+        if (this.timers[portAt] != null) {
+            this.timers[portAt].cancel();
+        }
         this.timers[portAt] = new Timer();
         this.timers[portAt].schedule(task, this.duration * 1000);
     }
