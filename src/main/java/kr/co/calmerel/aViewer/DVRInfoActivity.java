@@ -57,7 +57,7 @@ public class DVRInfoActivity extends ViewerBaseActivity {
                         return;
                     }
                 } else {
-                    if (TextUtils.isEmpty(p2pGuidField.getText().toString().trim())) {
+                    if (!isHexString(p2pGuidField.getText().toString().trim())) {
                         showToast(R.string.toast_input_value);
                         return;
                     }
@@ -88,7 +88,7 @@ public class DVRInfoActivity extends ViewerBaseActivity {
                 } else {
                     dvrInfoBuilder.setMode(ProtoBufDVRInfo.DVRInfo.Mode.MODE_P2P);
                     // The field holds hex, e.g. "00ab12" is stored as 43794.
-                    dvrInfoBuilder.setP2Pguid(Long.parseLong(p2pGuidField.getText().toString(), 16));
+                    dvrInfoBuilder.setP2Pguid(Long.parseLong(p2pGuidField.getText().toString().trim(), 16));
                 }
                 dvrInfoBuilder.setId(((EditText) findViewById(R.id.id)).getText().toString());
                 dvrInfoBuilder.setPassword(((EditText) findViewById(R.id.password)).getText().toString());

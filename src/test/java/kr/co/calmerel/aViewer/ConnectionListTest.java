@@ -91,6 +91,16 @@ public class ConnectionListTest {
     }
 
     @Test
+    public void addRefusesAGuidThatIsNotHex() throws Exception {
+        host.start();
+        run("click button_add", "type dvrName hall", "click radio_p2p", "type p2p_guid 00ag12", "click button_dvr_info_dialog_confirm");
+        assertEquals(context.getString(R.string.toast_input_value), ShadowToast.getTextOfLatestToast());
+
+        run("type p2p_guid  ab12 ", "click button_dvr_info_dialog_confirm");
+        assertEquals(0xab12, saved().dvrListBuilder.getDvrinfo(0).getP2Pguid());
+    }
+
+    @Test
     public void filterClearsTheCheckedRow() throws Exception {
         save("front", "back");
         host.start();
