@@ -160,6 +160,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	private long lastEventTime = 0L;
 	private boolean isFinishing = false;
 	private BroadcastReceiver toBackgroundReceiver;
+	private ConnectivityManager.NetworkCallback networkCallback = null;
 
 	public void registerToBackgroundReceiver()
 	{
@@ -201,6 +202,8 @@ public class DisplayActivity extends ViewerBaseActivity
 		displayTime = null;
 		textIds = null;
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(toBackgroundReceiver);
+		if (networkCallback != null)
+			((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
 		System.gc();
 
 		super.onDestroy();
@@ -224,6 +227,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	protected void onPause()
 	{
 		super.onPause();
+		glView.onPause();
 	}
 
 	@Override
@@ -804,7 +808,7 @@ public class DisplayActivity extends ViewerBaseActivity
 			{
 				startPtzRepeat(cmd);
 			}
-			else if (event.getAction() == MotionEvent.ACTION_UP)
+			else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 			{
 				stopPtz();
 			}
@@ -1210,9 +1214,9 @@ public class DisplayActivity extends ViewerBaseActivity
 		{
 			if (p2pManager != null)
 			{
-				p2pManager.setSendStop(true);
 				if (keepAlive == false)
 					sendStreamStop();
+				p2pManager.setSendStop(true);
 
 				if (dataProcessor != null)
 				{
@@ -2019,11 +2023,11 @@ public class DisplayActivity extends ViewerBaseActivity
 			if(isChangeCHLayout == true)
 				sendCmd = true;
 		}
-		// Delay threading is turned off whenever the layout being replaced is a grid, and turned
+		// Delay threading is turned off whenever the new layout is a grid, and turned
 		// back on at the end only if the new layout is single. The net effect is that the delay
 		// thread runs only in single-channel view. This needs the connection object for the
 		// current mode to exist, because it is called without a null check.
-		if(this.columns != 1 || this.rows != 1)
+		if(columns != 1 || rows != 1)
 		{
 			if(dvrInfo.getMode() == DVRInfo.Mode.MODE_TCP)
 			{
@@ -2461,7 +2465,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		NetworkRequest.Builder builder = new NetworkRequest.Builder();
 		ConnectivityManager manager =  (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		manager.registerNetworkCallback(builder.build(),
-				new ConnectivityManager.NetworkCallback(){
+				networkCallback = new ConnectivityManager.NetworkCallback(){
 					@Override
 					public void onAvailable(@NonNull Network network) {
 					}

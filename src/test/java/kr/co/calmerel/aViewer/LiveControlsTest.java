@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -185,6 +187,16 @@ public class LiveControlsTest {
         int[] stopped = dvr.getPtz(0);
         run("wait 600");
         assertArrayEquals(stopped, dvr.getPtz(0));
+
+        // a press that the system cancels stops as a release does
+        run("press left_ptz");
+        until(() -> dvr.getPtz(0)[0] < stopped[0]);
+        long now = SystemClock.uptimeMillis();
+        view(R.id.left_ptz).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        run("wait 600");
+        int[] cancelled = dvr.getPtz(0);
+        run("wait 600");
+        assertArrayEquals(cancelled, dvr.getPtz(0));
     }
 
     @Test

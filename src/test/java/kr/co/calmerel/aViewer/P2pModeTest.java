@@ -156,7 +156,7 @@ public class P2pModeTest {
         assertTrue(picture[0].getPixel(first.centerX(), first.top + 5) != Color.BLACK);
 
         display.onBackPressed();
-        waitFor(() -> host.top() instanceof ConnectionList && printed.toString().contains("stream 1 closed by the app"));
+        waitFor(() -> host.top() instanceof ConnectionList && printed.toString().contains("stream 1 stop"));
     }
 
     @Test
