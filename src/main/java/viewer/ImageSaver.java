@@ -40,8 +40,7 @@ public class ImageSaver {
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         FileOutputStream fos = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            try {
-                ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null);
+            try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "w", null)) {
                 fos = new FileOutputStream(pfd.getFileDescriptor());
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
