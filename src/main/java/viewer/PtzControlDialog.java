@@ -81,7 +81,8 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		{
 			displayActivity.startPtz(cmd);
 		}
-		else if (event.getAction() == android.view.MotionEvent.ACTION_UP)
+		else if (event.getAction() == android.view.MotionEvent.ACTION_UP
+				|| event.getAction() == android.view.MotionEvent.ACTION_CANCEL)
 		{
 			displayActivity.stopPtz();
 		}
