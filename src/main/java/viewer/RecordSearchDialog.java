@@ -148,7 +148,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     }
     
     // Parses the data, then triggers refreshViews() through the handler
-    private void parseCalData(byte[] data)
+    private synchronized void parseCalData(byte[] data)
     {
     	if (data == null)
     		return;    	
@@ -199,7 +199,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 			e.printStackTrace();
 		}
     	
-    	if (version != 0)  // newer versions also send the recorded hours
+    	if (version != 0 && calData != null)  // newer versions also send the recorded hours
 		{
 			List<CalDat.CalHourItem> calHourItemList = calData.getHoursList();
 			for(int nIndex = 0; nIndex < calHourItemList.size(); nIndex++){
@@ -216,7 +216,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     }
     
     // Shows the known data of the selected hour, otherwise requests it
-    private void checkSelectedHour()
+    private synchronized void checkSelectedHour()
     {    	
     	Calendar cal = Calendar.getInstance();
     	cal.set(selectedCal.get(Calendar.YEAR), selectedCal.get(Calendar.MONTH), selectedCal.get(Calendar.DAY_OF_MONTH), 
@@ -234,7 +234,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	}
     }
     
-	private void refreshViews()
+	private synchronized void refreshViews()
     {
 		Calendar cal = Calendar.getInstance();
     	cal.set(selectedCal.get(Calendar.YEAR), selectedCal.get(Calendar.MONTH), selectedCal.get(Calendar.DAY_OF_MONTH), 
@@ -375,7 +375,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         super.onWindowAttributesChanged(params);
     }
     
-    private boolean hasRecordingAt(Calendar cal)
+    private synchronized boolean hasRecordingAt(Calendar cal)
     {
     	Calendar calendar = Calendar.getInstance();
 	    calendar.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
@@ -383,7 +383,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 	    calendar.clear(Calendar.MINUTE);
 	    calendar.clear(Calendar.SECOND);
 	    calendar.clear(Calendar.MILLISECOND);    
-    	if (recordedHours.contains(calendar))
+    	if (recordedHours.contains(calendar) && recordMap.get(calendar) != null)
     	{
     		MinuteRecordData minuteData = (MinuteRecordData) recordMap.get(calendar);
     		
@@ -422,6 +422,8 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 					public void run() {
 						if (b != null && b.length > 0)
 							parseCalData(b);
+						else
+							handler.sendEmptyMessage(2);
 					}
 				}).start();	
 			}
