@@ -49,6 +49,7 @@ public class p2pManager {
     private int port;
     private volatile Socket streamSocket;
     private volatile boolean disconnected;
+    private volatile int streamGeneration;
     private volatile int clientId = -1;
     private volatile boolean sendStop;
     private CgiRequest.Mode connectedMode;
@@ -71,6 +72,7 @@ public class p2pManager {
     public void p2pConnect(final long guid, final String request) {
         disconnected = false;
         clientId = -1;
+        streamGeneration++;
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -159,6 +161,7 @@ public class p2pManager {
     }
 
     private void readStream(long guid, String request) {
+        final int generation = streamGeneration;
         Socket socket = null;
         int error = 0;
         try {
@@ -196,7 +199,7 @@ public class p2pManager {
             error = 255;
         } finally {
             close(socket);
-            if (error != 0 && !disconnected) {
+            if (error != 0 && !disconnected && generation == streamGeneration) {
                 handler.sendMessage(Message.obtain(handler, 2, error, 0));
             }
         }
