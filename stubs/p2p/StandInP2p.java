@@ -109,7 +109,7 @@ public class StandInP2p {
             try {
                 dvr = (HttpURLConnection) new URL("http://" + target + "/cgi-bin/webapp.cgi?" + request[2]).openConnection();
                 int code = dvr.getResponseCode();
-                outcome = code == 200 ? "OK" : code == 401 ? "REFUSED" : "FAILED";
+                outcome = code == HttpURLConnection.HTTP_OK ? "OK" : code == HttpURLConnection.HTTP_UNAUTHORIZED ? "REFUSED" : "FAILED";
             } catch (IOException e) {
                 outcome = "FAILED";
             }

@@ -54,9 +54,8 @@ public class ProtoBufFileStore {
 
     public void saveProto(MessageLite.Builder builder, String filename, String title) {
         try {
-            // Mode 0 is Context.MODE_PRIVATE, so an existing file is replaced rather than appended
-            // to.
-            FileOutputStream fos = context.openFileOutput(filename, 0);
+            // An existing file is replaced rather than appended to.
+            FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
             try {
                 fos.write(title.getBytes());
                 MessageLite msg = builder.build();

@@ -13,6 +13,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import kr.co.calmerel.aViewer.R;
+
 public class ShowPermissionActivity extends AppCompatActivity {
     // Pads the view by the insets reported for it and passes the insets on unchanged.
     private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
@@ -26,23 +28,22 @@ public class ShowPermissionActivity extends AppCompatActivity {
         // labelRes is the resource id of the application's label. It is turned into text here and
         // inserted as the single format argument.
         objArr[0] = getString(getApplicationInfo().labelRes);
-        ((TextView) findViewById(2131296896)).setText(String.format(getString(2131820842), objArr));
+        ((TextView) findViewById(R.id.text_permission)).setText(String.format(getString(R.string.permission_message), objArr));
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ui.ActivityInit.apply(this);
-        setContentView(2131492893);
+        setContentView(R.layout.activity_show_permission);
         // The listener is set on a single view. Because it returns the insets it received, views
         // further down still get them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296605), (view, insets) -> applyWindowInsets(view, insets));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.permission_root), (view, insets) -> applyWindowInsets(view, insets));
         showAppLabel();
-        View t = findViewById(2131296405);
+        View t = findViewById(R.id.btn_permission_ok);
         t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // -1 is Activity.RESULT_OK, so the screen that started this one receives success
-                // before it closes.
-                ShowPermissionActivity.this.setResult(-1);
+                // The screen that started this one receives success before it closes.
+                ShowPermissionActivity.this.setResult(RESULT_OK);
                 ShowPermissionActivity.this.finish();
             }
         });

@@ -19,6 +19,8 @@ import config.DvrConfOuterClass.DvrConf;
 
 import java.util.regex.Pattern;
 
+import kr.co.calmerel.aViewer.R;
+
 public class DvrConfigManager{
 
     private DvrConf config = null;
@@ -39,7 +41,7 @@ public class DvrConfigManager{
 
     public static boolean checkPasswordValid(Context context, String strPassword) {
         if (!isValidPassword(strPassword)) {
-            String strMessage = String.format(context.getString(2131820795),
+            String strMessage = String.format(context.getString(R.string.password_rule),
                     6, 21);
             Toast.makeText(context, strMessage, Toast.LENGTH_SHORT).show();
             return true;

@@ -67,7 +67,7 @@ public class ImageSaver {
                 }
             }
         }
-         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.clear();
             values.put(MediaStore.Images.Media.IS_PENDING, 0);
             resolver.update(uri, values, null, null);
@@ -81,7 +81,7 @@ public class ImageSaver {
         Calendar now = Calendar.getInstance();
         String strNow = new SimpleDateFormat("yyyyMMdd_HHmmss").format(now.getTime());
 
-        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             String strDirectory = Environment.getExternalStorageDirectory()+ File.separator + "capture" + File.separator + vid;
             File dir = new File(strDirectory);
             if (dir.exists() == false) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import cgi.CgiRequest.Ptzf.Cmd;
 
 import kr.co.calmerel.aViewer.DisplayActivity;
+import kr.co.calmerel.aViewer.R;
 
 public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 	
@@ -24,15 +25,15 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		
 		getWindow().setGravity(Gravity.BOTTOM);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(2131492939);
+		setContentView(R.layout.dialog_ptz_control);
 		
-		TextView textView = (TextView)findViewById(2131296909);
+		TextView textView = (TextView)findViewById(R.id.text_ptz_title);
 		textView.setText(resId);
 		
 		// cancel, minus, plus
-		findViewById(2131296362).setOnTouchListener(this);
-		findViewById(2131296367).setOnTouchListener(this);
-		findViewById(2131296368).setOnTouchListener(this);
+		findViewById(R.id.btn_cancel).setOnTouchListener(this);
+		findViewById(R.id.btn_minus).setOnTouchListener(this);
+		findViewById(R.id.btn_plus).setOnTouchListener(this);
 	}
 
 	@Override
@@ -41,48 +42,48 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		DisplayActivity displayActivity = (DisplayActivity)context;
 		switch(view.getId())
 		{			
-		case 2131296368: // plus
+		case R.id.btn_plus: // plus
 			switch(actionId)
 			{
-			case 2131820877: // zoom
+			case R.string.dialog_ptz_push_zoom_title: // zoom
 				cmd = Cmd.CMD_ZOOM_IN;
 				break;
-			case 2131820813: // iris
+			case R.string.dialog_ptz_leftright_title: // iris
 				cmd = Cmd.CMD_IRIS_OPEN;
 				break;
-			case 2131820807: // focus
+			case R.string.dialog_ptz_updown_title: // focus
 				cmd = Cmd.CMD_FOCUS_NEAR;
 				break;
 			default:
 				return false;
 			}
 			break;
-		case 2131296367: // minus
+		case R.id.btn_minus: // minus
 			switch(actionId)
 			{
-			case 2131820877: // zoom
+			case R.string.dialog_ptz_push_zoom_title: // zoom
 				cmd = Cmd.CMD_ZOOM_OUT;
 				break;
-			case 2131820813: // iris
+			case R.string.dialog_ptz_leftright_title: // iris
 				cmd = Cmd.CMD_IRIS_CLOSE;
 				break;
-			case 2131820807: // focus
+			case R.string.dialog_ptz_updown_title: // focus
 				cmd = Cmd.CMD_FOCUS_FAR;
 				break;
 			default:
 				return false;
 			}
 			break;
-		case 2131296362: // cancel
+		case R.id.btn_cancel: // cancel
 			dismiss();
 			return false;
 		}				
-		if (event.getAction() == android.view.MotionEvent.ACTION_DOWN)
+		if (event.getAction() == MotionEvent.ACTION_DOWN)
 		{
 			displayActivity.startPtz(cmd);
 		}
-		else if (event.getAction() == android.view.MotionEvent.ACTION_UP
-				|| event.getAction() == android.view.MotionEvent.ACTION_CANCEL)
+		else if (event.getAction() == MotionEvent.ACTION_UP
+				|| event.getAction() == MotionEvent.ACTION_CANCEL)
 		{
 			displayActivity.stopPtz();
 		}

@@ -42,6 +42,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import kr.co.calmerel.aViewer.DisplayActivity;
+import kr.co.calmerel.aViewer.R;
 
 public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 
@@ -84,7 +85,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         this.selectedCal = cal;
         
         requestWindowFeature(Window.FEATURE_NO_TITLE);        
-        setContentView(2131492938);
+        setContentView(R.layout.dialog_record_search);
         getWindow().setGravity(Gravity.BOTTOM);
         
         toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
@@ -95,8 +96,8 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         
         // Initialize Views
         // Calendar
-        calendarView = (CalendarView) findViewById(2131296407);
-        calendarView.setRecordedColor(2131100411);        
+        calendarView = (CalendarView) findViewById(R.id.calendar_view);
+        calendarView.setRecordedColor(R.color.color_recorded);        
         calendarView.setUpdateInterface(new UpdateListener() {
 			@Override
 			public void onUpdate() {
@@ -106,8 +107,8 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 		});
         
         // Hour
-        hourView = (HourView) findViewById(2131296562);
-        hourView.setRecordedColor(2131100411);
+        hourView = (HourView) findViewById(R.id.hour_view);
+        hourView.setRecordedColor(R.color.color_recorded);
         hourView.setUpdateInterface(new UpdateListener() {
 			@Override
 			public void onUpdate() {
@@ -116,8 +117,8 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 			}
 		});
         
-        minuteView = (MinuteView) findViewById(2131296646);
-        minuteView.setRecordedColor(2131100411);
+        minuteView = (MinuteView) findViewById(R.id.minute_view);
+        minuteView.setRecordedColor(R.color.color_recorded);
         minuteView.setUpdateInterface(new UpdateListener() {
 			@Override
 			public void onUpdate() {
@@ -137,12 +138,12 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         minuteView.setSelectedMinute(cal.get(Calendar.MINUTE));
         
         // play, cancel, hour -, hour +, minute -, minute +
-        findViewById(2131296381).setOnClickListener(this);
-        findViewById(2131296362).setOnClickListener(this);
-        findViewById(2131296741).setOnClickListener(this);
-        findViewById(2131296690).setOnClickListener(this);
-        findViewById(2131296742).setOnClickListener(this);
-        findViewById(2131296691).setOnClickListener(this);
+        findViewById(R.id.btn_play).setOnClickListener(this);
+        findViewById(R.id.btn_cancel).setOnClickListener(this);
+        findViewById(R.id.btn_hour_minus).setOnClickListener(this);
+        findViewById(R.id.btn_hour_plus).setOnClickListener(this);
+        findViewById(R.id.btn_minute_minus).setOnClickListener(this);
+        findViewById(R.id.btn_minute_plus).setOnClickListener(this);
         
         updateTimeLabel();
     }
@@ -183,7 +184,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 	    				minuteData = new MinuteRecordData();
 	    			}
 	    			int chmask = item.getRecordChmask();
-	    			int count = Math.min(16, item.getRecordReasonCount());
+	    			int count = Math.min(MinuteRecordData.CHANNELS, item.getRecordReasonCount());
 	    			for (int ch = 0; ch < count; ++ch)
 	    			{
 	    				if ((chmask & (1 << ch)) != 0)
@@ -336,28 +337,28 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 
         switch (v.getId())
         {
-        case 2131296691: // minute +
+        case R.id.btn_minute_plus: // minute +
         	minuteView.setSelectedMinute(minuteView.getSelectedMinute() + 1);
         	updateTimeLabel();
         	break;
-        case 2131296742: // minute -
+        case R.id.btn_minute_minus: // minute -
         	minuteView.setSelectedMinute(minuteView.getSelectedMinute() - 1);
         	updateTimeLabel();
         	break;
-        case 2131296690: // hour +
+        case R.id.btn_hour_plus: // hour +
         	hourView.setSelectedHour(hourView.getSelectedHour() + 1);
         	updateTimeLabel();
         	checkSelectedHour();
         	break;
-        case 2131296741: // hour -
+        case R.id.btn_hour_minus: // hour -
         	hourView.setSelectedHour(hourView.getSelectedHour() - 1);
         	updateTimeLabel();
         	checkSelectedHour();
         	break;
-        case 2131296381: // play
+        case R.id.btn_play: // play
         	saveAndPlay();
         	break;
-        case 2131296362: // cancel
+        case R.id.btn_cancel: // cancel
         	dismiss();
         	break;
         }
@@ -387,7 +388,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	{
     		MinuteRecordData minuteData = (MinuteRecordData) recordMap.get(calendar);
     		
-			for (int ch = 0; ch < 16; ++ch)
+			for (int ch = 0; ch < MinuteRecordData.CHANNELS; ++ch)
 			{
 				if (minuteData.getRecordReason(ch, cal.get(Calendar.MINUTE)) != 0)
 					return true;
@@ -470,13 +471,13 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         }
         else
         {
-        	toast.setText(2131820789);
+        	toast.setText(R.string.no_record);
         	toast.show();        	
         }
 	}
 	
 	private void updateTimeLabel() {
-		TextView textView = (TextView) findViewById(2131296916);
+		TextView textView = (TextView) findViewById(R.id.text_search_time);
 		selectedCal.clear();
 		Calendar cal = calendarView.getSelectedDate();
 		selectedCal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),

@@ -93,7 +93,7 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
         }
 
         if(!this.isAdmin()){
-            findViewById(2131296899).setVisibility(View.GONE);
+            findViewById(R.id.text_relayKeepTime).setVisibility(View.GONE);
             findViewById(R.id.sp_relayKeepTime).setVisibility(View.GONE);
         }
     }

@@ -2602,16 +2602,16 @@ public class DisplayActivity extends ViewerBaseActivity
 		CgiRequest.Ptzf.Builder ptzf = CgiRequest.Ptzf.newBuilder();
 		ptzf.setChannel(firstChannel);
 		ptzf.setSpeed(SettingsStore.getPtzSpeed(this).getNumber());
-		// Commands 11 and 12 also carry a preset number. All others send only the command.
+		// Preset set and go also carry a preset number. All others send only the command.
 		switch (cmd.getNumber()) {
 
-		case 10:
+		case CgiRequest.Ptzf.Cmd.CMD_IRIS_CLOSE_VALUE:
 		{
 			ptzf.setCmd(cmd);
 			break;
 		}
-		case 11:
-		case 12: {
+		case CgiRequest.Ptzf.Cmd.CMD_PRESET_SET_VALUE:
+		case CgiRequest.Ptzf.Cmd.CMD_PRESET_GO_VALUE: {
 			ptzf.setCmd(cmd);
 			ptzf.setPreset(value);
 			break;
