@@ -116,7 +116,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	private HttpConnect httpConnect = null;
 	private p2pManager p2pManager = null;
 	private int selectedItemIndex = -1;
-	private boolean isFullscreen = false;
+	private boolean isPlayback = false;
 	private boolean audioEnabled = true;
 	private boolean showOsd = true;
 	private ProtoBufSettings.AspectRatio aspectRatio = ProtoBufSettings.AspectRatio.ASPECT_RATIO_4_3;
@@ -127,10 +127,10 @@ public class DisplayActivity extends ViewerBaseActivity
 
 	private java.util.Timer ptzTimer = null;
 	private PlayAudio audioPlayer = null;
-	private Dialog timeDialog = null;
+	private Dialog optionDialog = null;
 	private Dialog progressDialog = null;
-	private RelayDialog menuDialog = null;
-	private RecordSearchDialog settingsDialog = null;
+	private RelayDialog relayDialog = null;
+	private RecordSearchDialog recordSearchDialog = null;
 	private int maxChannels = 16;
 	private int columns;
 	private int rows;
@@ -148,14 +148,14 @@ public class DisplayActivity extends ViewerBaseActivity
 	private Bitmap noVideoBitmap = null;
 	private Calendar seekCalendar;
 	private PlaybackSpeed playState = PlaybackSpeed.kStop;
-	private int streamState;
+	private int dvrModel;
 	private Toast toast = null;
 	private GestureDetector gestureDetector = null;
 	private Handler handler = new Handler();
 	private boolean launchedForResult = false;
 	private int focusedChannel = 0;
-	private TreeMap timeMap = new TreeMap(new CalendarComparator());
-	private TreeSet timeSet = new TreeSet(new CalendarComparator());
+	private TreeMap recordMap = new TreeMap(new CalendarComparator());
+	private TreeSet recordedHours = new TreeSet(new CalendarComparator());
 	private ProcessDataType dataProcessor = null;
 	private long lastEventTime = 0L;
 	private boolean isFinishing = false;
@@ -303,7 +303,7 @@ public class DisplayActivity extends ViewerBaseActivity
 							byte[] decodedData = (byte[])msg.obj;
 							if(decodedData.length > 0 && audioEnabled)
 							{
-								audioPlayer.setAudioData(streamState, decodedData, focusedChannel);
+								audioPlayer.setAudioData(dvrModel, decodedData, focusedChannel);
 							}
 						}
 					}
@@ -326,7 +326,7 @@ public class DisplayActivity extends ViewerBaseActivity
 					maxChannels = msg.arg1;
 					// P2P playback is limited to four channels by startPlayback, so the 2x2 grid
 					// is used there whatever the channel count.
-					if(dvrInfo.getMode() == DVRInfo.Mode.MODE_P2P && isFullscreen == true) {
+					if(dvrInfo.getMode() == DVRInfo.Mode.MODE_P2P && isPlayback == true) {
 						applyLayout(2, 2, 0, false);
 					}
 					else {
@@ -344,22 +344,22 @@ public class DisplayActivity extends ViewerBaseActivity
 					}
 
 					if(dvrInfo.getMode() == DVRInfo.Mode.MODE_TCP)
-						streamState = httpConnect.getModel();
+						dvrModel = httpConnect.getModel();
 					else
-						streamState = dataProcessor.getModel();
+						dvrModel = dataProcessor.getModel();
 					// When the reported model is not one PlayAudio accepts, a fallback code is
 					// chosen from the channel count. Other counts keep the reported value.
-					if(PlayAudio.isValidModel(streamState) == false)
+					if(PlayAudio.isValidModel(dvrModel) == false)
 					{
 						switch (maxChannels) {
 							case 4:
-								streamState = 6;
+								dvrModel = 6;
 								break;
 							case 8:
-								streamState = 5;
+								dvrModel = 5;
 								break;
 							case 16:
-								streamState = 4;
+								dvrModel = 4;
 								break;
 							default:
 								break;
@@ -386,7 +386,7 @@ public class DisplayActivity extends ViewerBaseActivity
 							}
 						}
 						// In playback while stopped, the clock is reset rather than advanced.
-						if(isFullscreen == true && playState == PlaybackSpeed.kStop)
+						if(isPlayback == true && playState == PlaybackSpeed.kStop)
 						{
 							displayTime.clear();
 							break;
@@ -480,13 +480,13 @@ public class DisplayActivity extends ViewerBaseActivity
 		@Override
 		public void onClick(View v) {
 
-			if (timeDialog != null)
+			if (optionDialog != null)
 			{
-				timeDialog = null;
+				optionDialog = null;
 			}
-			if (menuDialog != null)
+			if (relayDialog != null)
 			{
-				menuDialog = null;
+				relayDialog = null;
 			}
 
 			int id = v.getId();
@@ -522,7 +522,7 @@ public class DisplayActivity extends ViewerBaseActivity
 						updateControlVisibility();
 						updateUiForMode(1);
 					}
-					else if(isFullscreen == false)
+					else if(isPlayback == false)
 					{
 						exitPlayer(false);
 					}
@@ -536,8 +536,8 @@ public class DisplayActivity extends ViewerBaseActivity
 				case R.id.option:
 				case R.id.sview_option:
 				{
-					timeDialog = new OptionDialog(DisplayActivity.this, false);
-					timeDialog.show();
+					optionDialog = new OptionDialog(DisplayActivity.this, false);
+					optionDialog.show();
 					break;
 				}
 				case R.id.ptz_control:
@@ -559,10 +559,10 @@ public class DisplayActivity extends ViewerBaseActivity
 				case R.id.menu:
 				case R.id.relay:
 				{
-					menuDialog = new RelayDialog(DisplayActivity.this, dvrInfo,
+					relayDialog = new RelayDialog(DisplayActivity.this, dvrInfo,
 							DialogArgs.create(DisplayActivity.this, dvrInfo,
 									dvrInfoResponse, false));
-					menuDialog.show();
+					relayDialog.show();
 					break;
 				}
 				// Opening from this button resets the search time to five minutes ago. It then
@@ -577,28 +577,28 @@ public class DisplayActivity extends ViewerBaseActivity
 				case R.id.recordsearch_setting:
 				case R.id.recordsearch_setting_b:
 				{
-					if (settingsDialog != null)
+					if (recordSearchDialog != null)
 					{
-						settingsDialog = null;
+						recordSearchDialog = null;
 					}
-					settingsDialog = new RecordSearchDialog(DisplayActivity.this, dvrInfo,
+					recordSearchDialog = new RecordSearchDialog(DisplayActivity.this, dvrInfo,
 							seekCalendar, p2pManager);
-					WindowManager.LayoutParams params = settingsDialog.getWindow().getAttributes();
+					WindowManager.LayoutParams params = recordSearchDialog.getWindow().getAttributes();
 					params.width = WindowManager.LayoutParams.MATCH_PARENT;
 					params.height = WindowManager.LayoutParams.MATCH_PARENT;
-					settingsDialog.getWindow().setAttributes(params);
+					recordSearchDialog.getWindow().setAttributes(params);
 					if(id != R.id.recordsearch)
-						settingsDialog.restoreState(timeMap, timeSet);
-					settingsDialog.show();
+						recordSearchDialog.restoreState(recordMap, recordedHours);
+					recordSearchDialog.show();
 					break;
 				}
 				case R.id.display_option:
 				case R.id.sview_display_option:
 				{
-					timeDialog = new StreamOptionDialog(DisplayActivity.this,
+					optionDialog = new StreamOptionDialog(DisplayActivity.this,
 							DialogArgs.create(DisplayActivity.this, dvrInfo,
 									dvrInfoResponse, true));
-					timeDialog.show();
+					optionDialog.show();
 					break;
 				}
 				default:
@@ -614,15 +614,15 @@ public class DisplayActivity extends ViewerBaseActivity
 		@Override
 		public void onClick(View v) {
 
-			CgiRequest.PbControl.Cmd playStateValue = PbControl.Cmd.CMD_PAUSE;
+			CgiRequest.PbControl.Cmd playCmd = PbControl.Cmd.CMD_PAUSE;
 			int id = v.getId();
 
 			switch (id)
 			{
 				case R.id.pause:
 				{
-					playStateValue = PbControl.Cmd.CMD_PAUSE;
-					sendPlaybackControl(playStateValue);
+					playCmd = PbControl.Cmd.CMD_PAUSE;
+					sendPlaybackControl(playCmd);
 
 					ImageView backward = (ImageView) findViewById(R.id.backward);
 					backward.setImageResource(R.drawable.pause_nomal);
@@ -634,50 +634,50 @@ public class DisplayActivity extends ViewerBaseActivity
 				case R.id.backward:
 				{
 					if(isPausedState())
-						playStateValue = PbControl.Cmd.CMD_STEP_REVERSE;
+						playCmd = PbControl.Cmd.CMD_STEP_REVERSE;
 					else
-						playStateValue = PbControl.Cmd.CMD_SLOWER;
-					sendPlaybackControl(playStateValue);
+						playCmd = PbControl.Cmd.CMD_SLOWER;
+					sendPlaybackControl(playCmd);
 
 					break;
 				}
 				case R.id.forward:
 				{
 					if(isPausedState())
-						playStateValue = PbControl.Cmd.CMD_STEP_FORWARD;
+						playCmd = PbControl.Cmd.CMD_STEP_FORWARD;
 					else
-						playStateValue = PbControl.Cmd.CMD_FASTER;
-					sendPlaybackControl(playStateValue);
+						playCmd = PbControl.Cmd.CMD_FASTER;
+					sendPlaybackControl(playCmd);
 
 					break;
 				}
 				case R.id.rewind:
 				{
-					playStateValue = PbControl.Cmd.CMD_REVERSE;
-					sendPlaybackControl(playStateValue);
+					playCmd = PbControl.Cmd.CMD_REVERSE;
+					sendPlaybackControl(playCmd);
 					updateSpeedIcons();
 					break;
 				}
 				case R.id.foward:
 				{
-					playStateValue = PbControl.Cmd.CMD_FORWARD;
-					sendPlaybackControl(playStateValue);
+					playCmd = PbControl.Cmd.CMD_FORWARD;
+					sendPlaybackControl(playCmd);
 					updateSpeedIcons();
 					break;
 				}
 				case R.id.time_b:
 				{
-					if (timeDialog != null)
+					if (optionDialog != null)
 					{
-						timeDialog = null;
+						optionDialog = null;
 					}
 					boolean isP2p = false;
 					if(dvrInfo.getMode() == DVRInfo.Mode.MODE_P2P)
 					{
 						isP2p = true;
 					}
-					timeDialog = new OptionDialog(DisplayActivity.this, isP2p);
-					timeDialog.show();
+					optionDialog = new OptionDialog(DisplayActivity.this, isP2p);
+					optionDialog.show();
 					break;
 				}
 				default:
@@ -751,11 +751,11 @@ public class DisplayActivity extends ViewerBaseActivity
 			{
 				if(dx > 0.0F)
 				{
-					seekBackward();
+					showPreviousChannels();
 				}
 				else
 				{
-					seekForward();
+					showNextChannels();
 				}
 				return true;
 			}
@@ -920,7 +920,7 @@ public class DisplayActivity extends ViewerBaseActivity
 					WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
 			windowInsetsController.hide(WindowInsetsCompat.Type.systemBars());
 			findViewById(R.id.time_st).setVisibility(View.GONE);
-			if(isFullscreen == true)
+			if(isPlayback == true)
 			{
 				findViewById(R.id.xvalue_playback).setVisibility(View.VISIBLE);
 				findViewById(R.id.xvalue).setVisibility(View.GONE);
@@ -943,7 +943,7 @@ public class DisplayActivity extends ViewerBaseActivity
 					WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
 			windowInsetsController.show(WindowInsetsCompat.Type.systemBars());
 			findViewById(R.id.time_st).setVisibility(View.VISIBLE);
-			if(isFullscreen == true)
+			if(isPlayback == true)
 			{
 				findViewById(R.id.xvalue).setVisibility(View.VISIBLE);
 				findViewById(R.id.xvalue_playback).setVisibility(View.GONE);
@@ -1028,9 +1028,9 @@ public class DisplayActivity extends ViewerBaseActivity
 							long handle = recordParser.ParserInit();
 							byte[] result = recordParser.ParserSetReceivedData(handle, data, data.length)
 									? recordParser.ParserGetResultData(handle) : null;
-							if(settingsDialog != null)
+							if(recordSearchDialog != null)
 							{
-								settingsDialog.onDataReceived(result);
+								recordSearchDialog.onDataReceived(result);
 							}
 						}
 						else if(dataProcessor != null)
@@ -1060,7 +1060,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	 * caller's copies stay independent.
 	 */
 	public void startPlayback(final Calendar time, final int channelMask,
-			final TreeMap timeMap, final TreeSet	dates) {
+			final TreeMap recordMap, final TreeSet	recordedHours) {
 		final Runnable runnable = new Runnable() {
 
 			@Override
@@ -1068,11 +1068,11 @@ public class DisplayActivity extends ViewerBaseActivity
 
 				stopStream(false);
 				seekCalendar = time;
-				if(timeMap != null) {
-					DisplayActivity.this.timeMap = (TreeMap) timeMap.clone();
+				if(recordMap != null) {
+					DisplayActivity.this.recordMap = (TreeMap) recordMap.clone();
 				}
-				if(dates != null) {
-					DisplayActivity.this.timeSet = (TreeSet) dates.clone();
+				if(recordedHours != null) {
+					DisplayActivity.this.recordedHours = (TreeSet) recordedHours.clone();
 				}
 				User.Builder user = CgiRequest.User.newBuilder();
 				user.setName(dvrInfo.getId());
@@ -1113,7 +1113,7 @@ public class DisplayActivity extends ViewerBaseActivity
 				String request = CgiRequestHelper.buildRequestBody(dvrInfo,
 						Mode.MODE_PLAYBACK, user.build(), playback.build());
 
-				isFullscreen = true;
+				isPlayback = true;
 				updateUiForMode(2);
 
 				startStream(request, Mode.MODE_PLAYBACK);
@@ -1429,7 +1429,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	 * 4x4. For a 2x2 grid on 16 channels the start goes 0→4→8→12→0. A 3x3 grid toggles between
 	 * starting at 0 and at 7 (channels 7–15).
 	 */
-	private void seekForward() {
+	private void showNextChannels() {
 
 		if(glView.getZoom() != 1)
 			return;
@@ -1462,10 +1462,10 @@ public class DisplayActivity extends ViewerBaseActivity
 	}
 	
 	/**
-	 * Mirror of seekForward. For a 2x2 grid on 16 channels, start 0 wraps to 12; in single view,
+	 * Mirror of showNextChannels. For a 2x2 grid on 16 channels, start 0 wraps to 12; in single view,
 	 * channel 0 wraps to maxChannels-1.
 	 */
-	private void seekBackward() {
+	private void showPreviousChannels() {
 
 		if(glView.getZoom() != 1)
 			return;
@@ -1942,13 +1942,13 @@ public class DisplayActivity extends ViewerBaseActivity
 		User.Builder user = CgiRequest.User.newBuilder();
 		user.setName(dvrInfo.getId());
 		user.setPassword(dvrInfo.getPassword());
-		StreamStop.Builder playback = CgiRequest.StreamStop.newBuilder();
+		StreamStop.Builder streamStop = CgiRequest.StreamStop.newBuilder();
 		if(dvrInfo.getMode() == DVRInfo.Mode.MODE_TCP)
-			playback.setStreamId(httpConnect.getClientId());
+			streamStop.setStreamId(httpConnect.getClientId());
 		else
-			playback.setStreamId(p2pManager.getClientId());
+			streamStop.setStreamId(p2pManager.getClientId());
 		String request = CgiRequestHelper.buildRequestBody(dvrInfo,
-				Mode.MODE_STREAM_STOP, user.build(), playback.build());
+				Mode.MODE_STREAM_STOP, user.build(), streamStop.build());
 		sendCommand(request);
 	}
 	
@@ -2182,7 +2182,7 @@ public class DisplayActivity extends ViewerBaseActivity
 				}
 				else
 				{
-					if ((isFullscreen || type != StreamType.STREAM_H264))
+					if ((isPlayback || type != StreamType.STREAM_H264))
 					{
 						httpConnect.setNetworkBuffer(128 * 1024);
 					}
@@ -2264,7 +2264,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		live.setVchmask(0xFFFF);
 		live.setHeaderOnlyMask(0);
 
-		isFullscreen = false;
+		isPlayback = false;
 		updateUiForMode(1);
 
 		String request = CgiRequestHelper.buildRequestBody(dvrInfo,
@@ -2286,22 +2286,22 @@ public class DisplayActivity extends ViewerBaseActivity
 
 		applyLayout(columns, rows, firstChannel, true);
 
-		if(settingsDialog != null && settingsDialog.isShowing())
+		if(recordSearchDialog != null && recordSearchDialog.isShowing())
 		{
-			Calendar settingsDate = null;
-			if(settingsDialog != null)
+			Calendar searchDate = null;
+			if(recordSearchDialog != null)
 			{
-				settingsDate = settingsDialog.now();
-				settingsDialog.cancel();
-				settingsDialog = null;
+				searchDate = recordSearchDialog.now();
+				recordSearchDialog.cancel();
+				recordSearchDialog = null;
 			}
-			settingsDialog = new RecordSearchDialog(DisplayActivity.this, dvrInfo,
-					settingsDate, p2pManager);
-			WindowManager.LayoutParams params = settingsDialog.getWindow().getAttributes();
+			recordSearchDialog = new RecordSearchDialog(DisplayActivity.this, dvrInfo,
+					searchDate, p2pManager);
+			WindowManager.LayoutParams params = recordSearchDialog.getWindow().getAttributes();
 			params.width = WindowManager.LayoutParams.MATCH_PARENT;
 			params.height = WindowManager.LayoutParams.MATCH_PARENT;
-			settingsDialog.getWindow().setAttributes(params);
-			settingsDialog.show();
+			recordSearchDialog.getWindow().setAttributes(params);
+			recordSearchDialog.show();
 		}
 	}
 
