@@ -43,19 +43,19 @@ public class DvrFileManager {
     }
 
     /**
-     * Copies beforPath to afterPath one byte at a time, creating or truncating afterPath. When
-     * beforPath does not exist it does nothing. An IOException is only printed, so callers get no
+     * Copies srcPath to dstPath one byte at a time, creating or truncating dstPath. When
+     * srcPath does not exist it does nothing. An IOException is only printed, so callers get no
      * signal whether the copy finished.
      */
-    private void copyFile(String beforPath, String afterPath) {
+    private void copyFile(String srcPath, String dstPath) {
         FileInputStream mInputStream = null;
         FileOutputStream mOutputStream = null;
-        File fileAfter = new File(afterPath);
+        File dstFile = new File(dstPath);
 
-        if (new File(beforPath).exists()) {
+        if (new File(srcPath).exists()) {
             try {
-                mOutputStream = new FileOutputStream(afterPath);
-                mInputStream = new FileInputStream(beforPath);
+                mOutputStream = new FileOutputStream(dstPath);
+                mInputStream = new FileInputStream(srcPath);
 
                 // read() returns -1 only at end of stream; every other value is one byte from 0 to
                 // 255, written back unchanged.
@@ -160,12 +160,12 @@ public class DvrFileManager {
      * Passing true accepts only MEDIA_MOUNTED; passing false also accepts MEDIA_MOUNTED_READ_ONLY.
      * Every caller in this class passes true.
      */
-    private boolean isStorageMounted(boolean readOnly) {
+    private boolean isStorageMounted(boolean writable) {
         String mediaState = Environment.getExternalStorageState();
         if (Environment.MEDIA_MOUNTED.equals(mediaState)) {
             return true;
         }
-        return !readOnly && Environment.MEDIA_MOUNTED_READ_ONLY.equals(mediaState);
+        return !writable && Environment.MEDIA_MOUNTED_READ_ONLY.equals(mediaState);
     }
 
     /**
@@ -192,13 +192,11 @@ public class DvrFileManager {
             createStorageDir();
         }
 
-        // beforPath is where the exported copy goes, and afterPath is the private file being
-        // exported.
-        final String beforPath = getStorageDir() + File.separator + fileName;
-        final String afterPath = context.getFilesDir().getAbsolutePath() + File.separator + fileName;
+        final String exportPath = getStorageDir() + File.separator + fileName;
+        final String privatePath = context.getFilesDir().getAbsolutePath() + File.separator + fileName;
 
-        File fileAfter = new File(afterPath);
-        if (!fileAfter.exists()) {
+        File privateFile = new File(privatePath);
+        if (!privateFile.exists()) {
             new AlertDialog.Builder(context)
                     .setTitle(R.string.msg_file_not_found)
                     .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -213,7 +211,7 @@ public class DvrFileManager {
         // If storage were unmounted, the -1 from getFreeSpace is below any file length, including
         // zero, so this branch would also show the storage error.
         long freeSpace = getFreeSpace();
-        long fileLen = fileAfter.length();
+        long fileLen = privateFile.length();
         if (freeSpace < fileLen) {
             new AlertDialog.Builder(context)
                     .setTitle(R.string.msg_storage_err)
@@ -237,8 +235,8 @@ public class DvrFileManager {
                             dst = getStorageDir() + File.separator + fileName;
                             exportToDownloads(context.getFilesDir().getAbsolutePath(), fileName, getStorageDir(), fileName);
                         } else {
-                            dst = beforPath;
-                            copyFile(afterPath, dst);
+                            dst = exportPath;
+                            copyFile(privatePath, dst);
                         }
                         // The saved dialog appears whatever the outcome, because both copy helpers
                         // catch IOException themselves.
@@ -310,10 +308,10 @@ public class DvrFileManager {
      * copies it over the files-directory copy and triggers a resync.
      */
     public void restoreFile(String fileName) {
-        final String beforPath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + File.separator : "")
+        final String sharedPath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + File.separator : "")
                 + getStorageDir() + File.separator + fileName;
-        File fileBefor = new File(beforPath);
-        if (!fileBefor.exists()) {
+        File sharedFile = new File(sharedPath);
+        if (!sharedFile.exists()) {
             new AlertDialog.Builder(context)
                     .setTitle(R.string.msg_file_not_found)
                     .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -325,13 +323,13 @@ public class DvrFileManager {
             return;
         }
         // getFilesDir() is joined through File.toString, which yields its path.
-        final String afterPath = context.getFilesDir() + File.separator + fileName;
+        final String privatePath = context.getFilesDir() + File.separator + fileName;
 
         new AlertDialog.Builder(context)
                 .setTitle(R.string.msg_import)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        copyFile(beforPath, afterPath);
+                        copyFile(sharedPath, privatePath);
                         ((ConnectionList) context).handleSyncClick();
                     }
                 })

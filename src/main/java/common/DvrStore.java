@@ -30,20 +30,20 @@ public class DvrStore {
         if (root.exists()) {
             // Move a file saved under the old "DVRList.pb" name to "DVRlist.pb".
             File oldPb = new File(root, "DVRList.pb");
-            File truepb = new File(root, "DVRlist.pb");
+            File newPb = new File(root, "DVRlist.pb");
             if (oldPb.exists()) {
-                oldPb.renameTo(truepb);
+                oldPb.renameTo(newPb);
             }
         }
 
         final ProtoBufFileStore fileStore = new ProtoBufFileStore(context);
         // The file is accepted under either of two tags, with the AViewer tag tried first.
         // saveDvrList always writes that same tag.
-        boolean abc = fileStore.loadIfMatches(dvrListBuilder, "DVRlist.pb", "DVRListForAViewer");
-        if (!abc) {
-            abc = fileStore.loadIfMatches(dvrListBuilder, "DVRlist.pb", "DVRListForiViewer");
+        boolean loaded = fileStore.loadIfMatches(dvrListBuilder, "DVRlist.pb", "DVRListForAViewer");
+        if (!loaded) {
+            loaded = fileStore.loadIfMatches(dvrListBuilder, "DVRlist.pb", "DVRListForiViewer");
         }
-        return abc;
+        return loaded;
     }
 
     public void saveDvrList() {

@@ -19,31 +19,31 @@ public class ProtoBufFileStore {
     final private String logTag = "PB file class";
     private Context context;
 
-    public ProtoBufFileStore(Context _context) {
-        context = _context;
+    public ProtoBufFileStore(Context context) {
+        this.context = context;
     }
 
-    public boolean loadIfMatches(MessageLite.Builder builder, String filename, String contents) {
+    public boolean loadIfMatches(MessageLite.Builder builder, String filename, String header) {
         boolean result = false;
-        boolean contentsEqual = false;
+        boolean headerMatches = false;
 
         try {
-            // The buffer is sized from the default-charset bytes of contents, the same encoding
-            // saveProto uses for title.
-            byte[] comparisonBuffer = new byte[contents.getBytes().length];
+            // The buffer is sized from the default-charset bytes of header, the same encoding
+            // saveProto uses for its header.
+            byte[] comparisonBuffer = new byte[header.getBytes().length];
             FileInputStream fis = context.openFileInput(filename);
             try {
                 fis.read(comparisonBuffer);
 
-                contentsEqual = contents.equalsIgnoreCase(new String(comparisonBuffer));
+                headerMatches = header.equalsIgnoreCase(new String(comparisonBuffer));
 
-                if (contentsEqual) {
+                if (headerMatches) {
                     builder.mergeFrom(fis);
                 }
             } finally {
                 fis.close();
             }
-            result = contentsEqual;
+            result = headerMatches;
 
         } catch (Exception e) {
             Log.v(logTag, "[Exception] PB File Open");
@@ -52,12 +52,12 @@ public class ProtoBufFileStore {
         return result;
     }
 
-    public void saveProto(MessageLite.Builder builder, String filename, String title) {
+    public void saveProto(MessageLite.Builder builder, String filename, String header) {
         try {
             // An existing file is replaced rather than appended to.
             FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
             try {
-                fos.write(title.getBytes());
+                fos.write(header.getBytes());
                 MessageLite msg = builder.build();
                 msg.writeTo(fos);
             } finally {

@@ -22,12 +22,12 @@ public class BackgroundObserver implements LifecycleObserver{
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    public void onMoveToFoground() {
-        Log.d("CycleListener","onMoveToFoground");
+    public void onMoveToForeground() {
+        Log.d("CycleListener","onMoveToForeground");
     }
 
-    public BackgroundObserver(Context _context){
-        context = _context;
+    public BackgroundObserver(Context context){
+        this.context = context;
     }
 
 }

@@ -39,7 +39,7 @@ public class DvrConfigManager{
         return Pattern.compile(strPattern).matcher(strPin).matches();
     }
 
-    public static boolean checkPasswordValid(Context context, String strPassword) {
+    public static boolean rejectInvalidPassword(Context context, String strPassword) {
         if (!isValidPassword(strPassword)) {
             String strMessage = String.format(context.getString(R.string.password_rule),
                     6, 21);

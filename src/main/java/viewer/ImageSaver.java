@@ -20,8 +20,8 @@ import java.util.Calendar;
 
 public class ImageSaver {    
 
-    public void saveBitmap(Context context, String vid, Bitmap bitmap) {
-        String filePath = buildFilePath(vid);
+    public void saveBitmap(Context context, String dvrName, Bitmap bitmap) {
+        String filePath = buildFilePath(dvrName);
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -30,7 +30,7 @@ public class ImageSaver {
             String appName = context.getString(context.getApplicationInfo().labelRes);
 
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, filePath);
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + appName + File.separator + vid);
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + appName + File.separator + dvrName);
             values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         }  else {
             values.put(MediaStore.Images.Media.DATA, filePath);
@@ -77,12 +77,12 @@ public class ImageSaver {
                 Uri.parse("file://" + filePath)));
     }
 
-    public String buildFilePath(String vid) {
+    public String buildFilePath(String dvrName) {
         Calendar now = Calendar.getInstance();
         String strNow = new SimpleDateFormat("yyyyMMdd_HHmmss").format(now.getTime());
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            String strDirectory = Environment.getExternalStorageDirectory()+ File.separator + "capture" + File.separator + vid;
+            String strDirectory = Environment.getExternalStorageDirectory()+ File.separator + "capture" + File.separator + dvrName;
             File dir = new File(strDirectory);
             if (dir.exists() == false) {
                 dir.mkdirs();

@@ -15,12 +15,12 @@ import kr.co.calmerel.aViewer.R;
 
 public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 	
-	private int actionId;
+	private int titleId;
 	private Context context;
 
-	public PtzControlDialog(Context context, int resId) {
+	public PtzControlDialog(Context context, int titleId) {
 		super(context);
-		actionId = resId;
+		this.titleId = titleId;
 		this.context = context;
 		
 		getWindow().setGravity(Gravity.BOTTOM);
@@ -28,7 +28,7 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		setContentView(R.layout.dialog_ptz_control);
 		
 		TextView textView = (TextView)findViewById(R.id.text_ptz_title);
-		textView.setText(resId);
+		textView.setText(titleId);
 		
 		// cancel, minus, plus
 		findViewById(R.id.btn_cancel).setOnTouchListener(this);
@@ -43,7 +43,7 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		switch(view.getId())
 		{			
 		case R.id.btn_plus: // plus
-			switch(actionId)
+			switch(titleId)
 			{
 			case R.string.dialog_ptz_push_zoom_title: // zoom
 				cmd = Cmd.CMD_ZOOM_IN;
@@ -59,7 +59,7 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 			}
 			break;
 		case R.id.btn_minus: // minus
-			switch(actionId)
+			switch(titleId)
 			{
 			case R.string.dialog_ptz_push_zoom_title: // zoom
 				cmd = Cmd.CMD_ZOOM_OUT;

@@ -244,14 +244,14 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	cal.clear(Calendar.SECOND);
     	cal.clear(Calendar.MILLISECOND);    	
     	HourData hourData = new HourData();
-    	Calendar selectedCalendar = null;
+    	Calendar recordedHour = null;
     	Iterator it = recordedHours.iterator();
     	while (it.hasNext())
     	{
-    		selectedCalendar = (Calendar) it.next();	    		
-    		if (CalendarView.isSameDay(cal, selectedCalendar))
-    			hourData.setRecorded(selectedCalendar.get(Calendar.HOUR_OF_DAY), true);
-    		calendarView.addRecordedDay(selectedCalendar);
+    		recordedHour = (Calendar) it.next();	    		
+    		if (CalendarView.isSameDay(cal, recordedHour))
+    			hourData.setRecorded(recordedHour.get(Calendar.HOUR_OF_DAY), true);
+    		calendarView.addRecordedDay(recordedHour);
     		
     	}    	
     	calendarView.updateRecordedDays();    	
@@ -264,7 +264,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         progressDialog.dismiss();
     }
     
-    private String buildSearchRequest(boolean bHours)
+    private String buildSearchRequest(boolean includeHours)
     {
     	User.Builder user = User.newBuilder();
     	user.setName(dvrInfo.getId());
@@ -278,13 +278,13 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         Search.Builder search = Search.newBuilder();    
         search.setChmask(65535);
         search.setVersion(1);
-        search.setHoursInclude(bHours);    
+        search.setHoursInclude(includeHours);    
         search.setStartTime(startTime);
         search.setEndTime(startTime + 3600);
         return CgiRequestHelper.buildRequestBody(dvrInfo, Mode.MODE_SEARCH, user.build(), search.build());
     }
     
-    private void requestData(boolean bHours)
+    private void requestData(boolean includeHours)
     {
     	progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setMessage("Please wait....");
@@ -292,11 +292,11 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
     	
     	if (dvrInfo.getMode() == ProtoBufDVRInfo.DVRInfo.Mode.MODE_TCP)
     	{
-    		startTcpRequest(bHours);
+    		startTcpRequest(includeHours);
     	}
     	else
     	{
-    		String message = buildSearchRequest(bHours);
+    		String message = buildSearchRequest(includeHours);
     		if (lastRequest.equals(message))
     		{
     			// asked already: the hour has no recordings, shown as for a known hour
@@ -417,12 +417,12 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 			switch(msg.what)
 			{
 			case 1:{
-				final byte[] b = (byte[]) msg.obj;
+				final byte[] reply = (byte[]) msg.obj;
 				new Thread( new Runnable() {
 
 					public void run() {
-						if (b != null && b.length > 0)
-							parseCalData(b);
+						if (reply != null && reply.length > 0)
+							parseCalData(reply);
 						else
 							handler.sendEmptyMessage(2);
 					}

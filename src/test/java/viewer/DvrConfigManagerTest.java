@@ -85,9 +85,9 @@ public class DvrConfigManagerTest {
         assertTrue(DvrConfigManager.isWeakPin("1234"));
         assertFalse(DvrConfigManager.isWeakPin("4321"));
 
-        assertFalse(DvrConfigManager.checkPasswordValid(RuntimeEnvironment.getApplication(), "pass1234"));
+        assertFalse(DvrConfigManager.rejectInvalidPassword(RuntimeEnvironment.getApplication(), "pass1234"));
         assertNull(ShadowToast.getLatestToast());
-        assertTrue(DvrConfigManager.checkPasswordValid(RuntimeEnvironment.getApplication(), "short"));
+        assertTrue(DvrConfigManager.rejectInvalidPassword(RuntimeEnvironment.getApplication(), "short"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("6"));
     }
 }

@@ -3,13 +3,13 @@ package dvr.control;
 import java.util.TimerTask;
 
 /**
- * RelayDialog stores the relay port index in seconds, and run() reads it from there.
+ * RelayDialog stores the relay port index in port, and run() reads it from there.
  */
 abstract class RelayCountdownTask extends TimerTask {
 
-    protected int seconds;
+    protected int port;
 
-    public void setSeconds(int newValue) {
-        seconds = newValue;
+    public void setPort(int port) {
+        this.port = port;
     }
 }

@@ -144,14 +144,14 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
                 .setChecked(true);
 
         Log.v("RelayControl class", "setCmdAuto");
-        // Each port gets its own timer. The port index travels in the task's seconds field so that
+        // Each port gets its own timer. The port index travels in the task's port field so that
         // run() can switch that same port off.
         RelayCountdownTask task = new RelayCountdownTask() {
             public void run() {
-                stopRelay(this.seconds, true);
+                stopRelay(this.port, true);
             }
         };
-        task.setSeconds(portAt);
+        task.setPort(portAt);
         if (this.timers[portAt] != null) {
             this.timers[portAt].cancel();
         }
@@ -186,7 +186,7 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
      * Cancels any pending automatic off for the selected port, then switches that port on, leaving
      * it on with no time limit.
      */
-    private void resetRelay() {
+    private void switchRelayOn() {
         ToggleButton btn = (ToggleButton) findViewById(R.id.toggle_relayOnAuto);
         btn.setChecked(false);
 
@@ -213,13 +213,13 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
                 startAutoRelay();
                 break;
             case R.id.btn_relayOn:
-                resetRelay();
+                switchRelayOn();
                 break;
             case R.id.btn_relayOff:
                 stopRelay(getSelectedIndex(), false);
                 break;
             case R.id.btn_relayAllOff:
-                resetRelay();
+                switchRelayOn();
                 break;
             case R.id.btn_relayReset:
                 stopRelay(getSelectedIndex(), false);

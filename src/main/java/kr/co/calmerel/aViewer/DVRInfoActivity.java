@@ -114,13 +114,13 @@ public class DVRInfoActivity extends ViewerBaseActivity {
     };
     CompoundButton.OnCheckedChangeListener modeChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b && compoundButton.getId() == R.id.radio_tcp) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (isChecked && compoundButton.getId() == R.id.radio_tcp) {
                 findViewById(R.id.tablelayout_tcp).setVisibility(View.VISIBLE);
                 findViewById(R.id.button_find_dvr).setVisibility(View.GONE);
                 findViewById(R.id.textview_find_dvr).setVisibility(View.GONE);
             }
-            if (b && compoundButton.getId() == R.id.radio_p2p) {
+            if (isChecked && compoundButton.getId() == R.id.radio_p2p) {
                 findViewById(R.id.tablelayout_tcp).setVisibility(View.GONE);
                 findViewById(R.id.button_find_dvr).setVisibility(View.VISIBLE);
                 findViewById(R.id.textview_find_dvr).setVisibility(View.VISIBLE);
@@ -152,9 +152,9 @@ public class DVRInfoActivity extends ViewerBaseActivity {
 
     @Override
     protected void launchScanner() {
-        ScanLauncher integrator = new ScanLauncher(this);
-        integrator.setOptionEnabled(false);
-        integrator.launch();
+        ScanLauncher scanLauncher = new ScanLauncher(this);
+        scanLauncher.setOptionEnabled(false);
+        scanLauncher.launch();
     }
 
     @Override
@@ -167,10 +167,10 @@ public class DVRInfoActivity extends ViewerBaseActivity {
                 Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
             } else {
                 // shorter results fall through to the invalid-code toast
-                String uuid = contents.length() >= 2 ? contents.substring(2) : "";
-                if (isHexString(uuid)) {
+                String guidHex = contents.length() >= 2 ? contents.substring(2) : "";
+                if (isHexString(guidHex)) {
                     // Left-pads to six digits: "ab12" becomes "00ab12"; longer text is kept as is.
-                    String guidx6 = String.format("%6s", uuid).replace(' ', '0');
+                    String guidx6 = String.format("%6s", guidHex).replace(' ', '0');
                     p2pGuidField.setText(guidx6);
                 } else {
                     Toast.makeText(this, R.string.toast_invalid_qrcode, Toast.LENGTH_LONG).show();
