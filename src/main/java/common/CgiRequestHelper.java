@@ -42,8 +42,6 @@ public abstract class CgiRequestHelper {
         // The host comes from DdnsAddressResolver given the stored address and DDNS value; the
         // port is appended as stored.
         String address = DdnsAddressResolver.getAddress(info.getAddress(), info.getDdns());
-        String url = new String("http://" + address + ":" + info.getPort() + "/cgi-bin/webapp.cgi?");
-
-        return url;
+        return "http://" + address + ":" + info.getPort() + "/cgi-bin/webapp.cgi?";
     }
 }

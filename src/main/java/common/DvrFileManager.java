@@ -265,10 +265,6 @@ public class DvrFileManager {
      * even when the copy threw.
      */
     public void importFile(Uri uri, String fileName) {
-        // These locals are never reassigned, so the anonymous listener below can capture them.
-        Uri fileUri = uri;
-        String file = fileName;
-
         new AlertDialog.Builder(context)
                 .setTitle(R.string.msg_import)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -276,10 +272,10 @@ public class DvrFileManager {
                         try {
                             // The ContentResolver opens the Uri, so sources that are not plain
                             // file paths can be read too.
-                            ParcelFileDescriptor ifd = context.getContentResolver().openFileDescriptor(fileUri, "r");
+                            ParcelFileDescriptor ifd = context.getContentResolver().openFileDescriptor(uri, "r");
                             FileDescriptor infd = ifd.getFileDescriptor();
 
-                            String importFile = context.getFilesDir().getAbsolutePath() + File.separator + file;
+                            String importFile = context.getFilesDir().getAbsolutePath() + File.separator + fileName;
                             FileOutputStream outFile = new FileOutputStream(importFile);
                             FileInputStream inFile = new FileInputStream(infd);
 

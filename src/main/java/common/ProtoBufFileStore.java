@@ -58,8 +58,7 @@ public class ProtoBufFileStore {
             FileOutputStream fos = context.openFileOutput(filename, Context.MODE_PRIVATE);
             try {
                 fos.write(header.getBytes());
-                MessageLite msg = builder.build();
-                msg.writeTo(fos);
+                builder.build().writeTo(fos);
             } finally {
                 fos.close();
             }

@@ -20,8 +20,7 @@ public class SendCommandThread extends Thread {
     public SendCommandThread(ProtoBufDVRInfo.DVRInfo info, String strReq) {
         try {
             String baseUrl = CgiRequestHelper.buildBaseUrl(info);
-            String finalURL = baseUrl + strReq;
-            url = new URL(finalURL);
+            url = new URL(baseUrl + strReq);
             // the request part carries the encoded user data, so only the base URL is logged
             Log.v("SendCommand class", baseUrl);
         } catch (MalformedURLException e) {

@@ -24,11 +24,10 @@ public class ShowPermissionActivity extends AppCompatActivity {
     }
 
     private void showAppLabel() {
-        Object[] objArr = new Object[1];
         // labelRes is the resource id of the application's label. It is turned into text here and
         // inserted as the single format argument.
-        objArr[0] = getString(getApplicationInfo().labelRes);
-        ((TextView) findViewById(R.id.text_permission)).setText(String.format(getString(R.string.permission_message), objArr));
+        ((TextView) findViewById(R.id.text_permission)).setText(String.format(getString(R.string.permission_message),
+                getString(getApplicationInfo().labelRes)));
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ public class PtzControlDialog extends Dialog implements View.OnTouchListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_ptz_control);
 		
-		TextView textView = (TextView)findViewById(R.id.text_ptz_title);
+		TextView textView = findViewById(R.id.text_ptz_title);
 		textView.setText(titleId);
 		
 		// cancel, minus, plus

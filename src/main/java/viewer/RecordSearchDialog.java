@@ -96,7 +96,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
         
         // Initialize Views
         // Calendar
-        calendarView = (CalendarView) findViewById(R.id.calendar_view);
+        calendarView = findViewById(R.id.calendar_view);
         calendarView.setRecordedColor(R.color.color_recorded);        
         calendarView.setUpdateInterface(new UpdateListener() {
 			@Override
@@ -107,7 +107,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 		});
         
         // Hour
-        hourView = (HourView) findViewById(R.id.hour_view);
+        hourView = findViewById(R.id.hour_view);
         hourView.setRecordedColor(R.color.color_recorded);
         hourView.setUpdateInterface(new UpdateListener() {
 			@Override
@@ -117,7 +117,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 			}
 		});
         
-        minuteView = (MinuteView) findViewById(R.id.minute_view);
+        minuteView = findViewById(R.id.minute_view);
         minuteView.setRecordedColor(R.color.color_recorded);
         minuteView.setUpdateInterface(new UpdateListener() {
 			@Override
@@ -477,7 +477,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 	}
 	
 	private void updateTimeLabel() {
-		TextView textView = (TextView) findViewById(R.id.text_search_time);
+		TextView textView = findViewById(R.id.text_search_time);
 		selectedCal.clear();
 		Calendar cal = calendarView.getSelectedDate();
 		selectedCal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),

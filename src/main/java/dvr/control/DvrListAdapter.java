@@ -82,7 +82,7 @@ public class DvrListAdapter extends RecyclerView.Adapter implements
 
         public ItemHolder(View itemView) {
             super(itemView);
-            label = (CheckedTextView) itemView.findViewById(R.id.label);
+            label = itemView.findViewById(R.id.label);
         }
     }
 

@@ -73,12 +73,12 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
         findViewById(R.id.tr_relayKeepTime2).setVisibility(View.GONE);
 
         if(relays.size() > 0) {
-            Spinner sp = (Spinner) findViewById(R.id.sp_rlList);
+            Spinner sp = findViewById(R.id.sp_rlList);
             ArrayAdapter<CharSequence> adapter = new ArrayAdapter<CharSequence>(context, android.R.layout.simple_spinner_item, relays);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             sp.setAdapter(adapter);
 
-            Spinner sp2 = (Spinner) findViewById(R.id.sp_relayKeepTime);
+            Spinner sp2 = findViewById(R.id.sp_relayKeepTime);
             ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(context, R.array.relay_keep_times, android.R.layout.simple_spinner_item);
             adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             sp2.setAdapter(adapter2);
@@ -102,7 +102,7 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
      * Falls back to port 0 when the spinner has no selection or is empty.
      */
     private int getSelectedIndex(){
-        Spinner sp = (Spinner) findViewById(R.id.sp_rlList);
+        Spinner sp = findViewById(R.id.sp_rlList);
         int idx = sp.getSelectedItemPosition();
         if(idx < 0){
             idx = 0;
@@ -166,7 +166,7 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
     private void stopRelay(final int index, final boolean on) {
         Runnable runnable = new Runnable() {
             public void run() {
-                ToggleButton btn = (ToggleButton) findViewById(R.id.toggle_relayOnAuto);
+                ToggleButton btn = findViewById(R.id.toggle_relayOnAuto);
                 btn.setChecked(false);
 
                 if (timers[index] != null) {
@@ -187,7 +187,7 @@ public class RelayDialog extends Dialog implements View.OnClickListener {
      * it on with no time limit.
      */
     private void switchRelayOn() {
-        ToggleButton btn = (ToggleButton) findViewById(R.id.toggle_relayOnAuto);
+        ToggleButton btn = findViewById(R.id.toggle_relayOnAuto);
         btn.setChecked(false);
 
         int idx = getSelectedIndex();

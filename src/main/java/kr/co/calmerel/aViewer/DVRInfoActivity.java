@@ -194,22 +194,22 @@ public class DVRInfoActivity extends ViewerBaseActivity {
         // Keeps the form content clear of the system bars.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.dvr_info_root), DVRInfoActivity::applyInsetPadding);
 
-        EditText dvrName = (EditText) findViewById(R.id.dvrName);
-        EditText address = (EditText) findViewById(R.id.address);
-        EditText port = (EditText)findViewById(R.id.port);
-        EditText id = (EditText) findViewById(R.id.id);
-        EditText password = (EditText) findViewById(R.id.password);
-        CheckBox autoLogin = (CheckBox) findViewById(R.id.check_auto_login);
-        p2pGuidField = (EditText)findViewById(R.id.p2p_guid);
+        EditText dvrName = findViewById(R.id.dvrName);
+        EditText address = findViewById(R.id.address);
+        EditText port = findViewById(R.id.port);
+        EditText id = findViewById(R.id.id);
+        EditText password = findViewById(R.id.password);
+        CheckBox autoLogin = findViewById(R.id.check_auto_login);
+        p2pGuidField = findViewById(R.id.p2p_guid);
 
         findViewById(R.id.button_dvr_info_dialog_cancel).setOnClickListener(cancelListener);
-        tcpRadioButton = (RadioButton)findViewById(R.id.radio_tcp);
-        RadioButton p2pRadioButton = (RadioButton)findViewById(R.id.radio_p2p);
+        tcpRadioButton = findViewById(R.id.radio_tcp);
+        RadioButton p2pRadioButton = findViewById(R.id.radio_p2p);
         findViewById(R.id.button_dvr_info_dialog_dismiss).setOnClickListener(confirmListener);
         findViewById(R.id.button_dvr_info_dialog_confirm).setOnClickListener(confirmListener);
         findViewById(R.id.button_find_dvr).setOnClickListener(v -> requestScanner());
 
-        ImageButton imageButton = (ImageButton)findViewById(R.id.showPassword);
+        ImageButton imageButton = findViewById(R.id.showPassword);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

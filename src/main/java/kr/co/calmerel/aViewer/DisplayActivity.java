@@ -624,9 +624,9 @@ public class DisplayActivity extends ViewerBaseActivity
 					playCmd = PbControl.Cmd.CMD_PAUSE;
 					sendPlaybackControl(playCmd);
 
-					ImageView backward = (ImageView) findViewById(R.id.backward);
+					ImageView backward = findViewById(R.id.backward);
 					backward.setImageResource(R.drawable.pause_nomal);
-					ImageView forward = (ImageView) findViewById(R.id.forward);
+					ImageView forward = findViewById(R.id.forward);
 					forward.setImageResource(R.drawable.play_nomal);
 
 					break;
@@ -1265,7 +1265,7 @@ public class DisplayActivity extends ViewerBaseActivity
 	 */
 	private void layoutChannelViews(int width, int height)
 	{
-		TableLayout layout = (TableLayout) findViewById(R.id.channel_layout);
+		TableLayout layout = findViewById(R.id.channel_layout);
 
 		layout.removeAllViewsInLayout();
 		layout.removeAllViews();
@@ -1306,7 +1306,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		{
 			lp = new TableRow.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
-		FrameLayout fl = (FrameLayout) findViewById(R.id.fl);
+		FrameLayout fl = findViewById(R.id.fl);
 		fl.setLayoutParams(new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, height));
 
@@ -1399,7 +1399,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		int channel = dpInfo.channel;
 		int imageViewId = imageIds[channel];
 
-		ImageView iView = (ImageView) findViewById(imageViewId);
+		ImageView iView = findViewById(imageViewId);
 
 		glView.setDisplayInfo(dpInfo);
 		glView.requestRender();
@@ -1415,7 +1415,7 @@ public class DisplayActivity extends ViewerBaseActivity
 			}
 		}
 
-		TextView tView = (TextView) findViewById(textIds[channel]);
+		TextView tView = findViewById(textIds[channel]);
 		if (tView != null) {
 			if(showOsd)
 				tView.setText(dpInfo.bottomOSD);
@@ -1499,8 +1499,8 @@ public class DisplayActivity extends ViewerBaseActivity
 	
 	private void updateSpeedIcons() {
 
-		ImageView backward = (ImageView) findViewById(R.id.backward);
-		ImageView forward = (ImageView) findViewById(R.id.forward);
+		ImageView backward = findViewById(R.id.backward);
+		ImageView forward = findViewById(R.id.forward);
 		backward.setImageResource(R.drawable.backward_nomal);
 		forward.setImageResource(R.drawable.foward_nomal);
 	}
@@ -1847,11 +1847,11 @@ public class DisplayActivity extends ViewerBaseActivity
 	private void setBottomBarAlpha(int alpha)
 	{
 		findViewById(R.id.control_panel_more).getBackground().setAlpha(alpha);
-		ViewGroup cp = (ViewGroup)findViewById(R.id.control_panel_more);
+		ViewGroup cp = findViewById(R.id.control_panel_more);
 		int count = cp.getChildCount();
 		for(int i = 0; i < count; i++)
 		{
-			LinearLayout ll = (LinearLayout)findViewById(R.id.control_panel_more);
+			LinearLayout ll = findViewById(R.id.control_panel_more);
 			View view = ll.getChildAt(i);
 			if(view instanceof ImageButton)
 			{
@@ -1870,11 +1870,11 @@ public class DisplayActivity extends ViewerBaseActivity
 	{
 		findViewById(R.id.title_top_bar).getBackground().setAlpha(alpha);
 		findViewById(R.id.option_buttons).getBackground().setAlpha(0);
-		ViewGroup l = (ViewGroup)findViewById(R.id.option_buttons);
+		ViewGroup l = findViewById(R.id.option_buttons);
 		int count = l.getChildCount();
 		for(int i = 0; i < count; i++)
 		{
-			LinearLayout ll = (LinearLayout)findViewById(R.id.option_buttons);
+			LinearLayout ll = findViewById(R.id.option_buttons);
 			View view = ll.getChildAt(i);
 			if(view instanceof ImageButton)
 			{
@@ -1882,11 +1882,11 @@ public class DisplayActivity extends ViewerBaseActivity
 			}
 		}
 		findViewById(R.id.play_control_more).getBackground().setAlpha(0);
-		l = (ViewGroup)findViewById(R.id.play_control_more);
+		l = findViewById(R.id.play_control_more);
 		count = l.getChildCount();
 		for(int i = 0; i < count; i++)
 		{
-			LinearLayout ll = (LinearLayout)findViewById(R.id.play_control_more);
+			LinearLayout ll = findViewById(R.id.play_control_more);
 			View view = ll.getChildAt(i);
 			if(view instanceof ImageButton)
 			{
@@ -2324,7 +2324,7 @@ public class DisplayActivity extends ViewerBaseActivity
 		columns = 4;
 		rows = 4;
 		findViewById(R.id.gl_view).setVisibility(View.VISIBLE);
-		glView = (GLDisplayView) findViewById(R.id.gl_view);
+		glView = findViewById(R.id.gl_view);
 		glRenderer = new GLRenderer();
 		glView.setEGLContextClientVersion(2);
 		glView.setRenderer(glRenderer);
@@ -2506,9 +2506,9 @@ public class DisplayActivity extends ViewerBaseActivity
 				findViewById(R.id.progress_play).setVisibility(View.GONE);
 				findViewById(R.id.progress_play_more).setVisibility(View.GONE);
 				((Button)findViewById(R.id.schedule)).setText(R.string.schedule);
-				((Button)findViewById(R.id.schedule)).setPadding(5, 0, 5, 0);
+				findViewById(R.id.schedule).setPadding(5, 0, 5, 0);
 				((Button)findViewById(R.id.schedule_b)).setText(R.string.schedule);
-				((Button)findViewById(R.id.schedule_b)).setPadding(5, 0, 5, 0);
+				findViewById(R.id.schedule_b).setPadding(5, 0, 5, 0);
 				break;
 			case 2:	// playback
 				if(isSviewPackage())
@@ -2534,9 +2534,9 @@ public class DisplayActivity extends ViewerBaseActivity
 				findViewById(R.id.progress_play).setVisibility(View.GONE);
 				findViewById(R.id.progress_play_more).setVisibility(View.GONE);
 				((Button)findViewById(R.id.schedule)).setText(R.string.option_option);
-				((Button)findViewById(R.id.schedule)).setPadding(15, 0, 15, 0);
+				findViewById(R.id.schedule).setPadding(15, 0, 15, 0);
 				((Button)findViewById(R.id.schedule_b)).setText(R.string.option_option);
-				((Button)findViewById(R.id.schedule_b)).setPadding(15, 0, 15, 0);
+				findViewById(R.id.schedule_b).setPadding(15, 0, 15, 0);
 				break;
 			case 3:	// PTZ control
 				if(isSviewPackage())
@@ -2555,9 +2555,9 @@ public class DisplayActivity extends ViewerBaseActivity
 				findViewById(R.id.progress_play).setVisibility(View.GONE);
 				findViewById(R.id.progress_play_more).setVisibility(View.GONE);
 				((Button)findViewById(R.id.schedule)).setText(R.string.return_str);
-				((Button)findViewById(R.id.schedule)).setPadding(5, 0, 5, 0);
+				findViewById(R.id.schedule).setPadding(5, 0, 5, 0);
 				((Button)findViewById(R.id.schedule_b)).setText(R.string.return_str);
-				((Button)findViewById(R.id.schedule_b)).setPadding(5, 0, 5, 0);
+				findViewById(R.id.schedule_b).setPadding(5, 0, 5, 0);
 				break;
 		}
 	}
@@ -2631,13 +2631,12 @@ public class DisplayActivity extends ViewerBaseActivity
 	 * Sends the command at once and then every 500 ms until stopPtz cancels the timer.
 	 */
 	private void startPtzRepeat(CgiRequest.Ptzf.Cmd cmd) {
-		final CgiRequest.Ptzf.Cmd ptzCmd = cmd;
 		TimerTask task = new TimerTask() {
 			
 			@Override
 			public void run() {
 
-				sendPtzRequest(ptzCmd, 0);
+				sendPtzRequest(cmd, 0);
 			}
 		};
 		ptzTimer = new Timer();
