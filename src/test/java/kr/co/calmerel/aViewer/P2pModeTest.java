@@ -45,7 +45,7 @@ import p2p.StandInP2p;
 import viewer.GLDisplayView;
 import viewer.RecordSearchDialog;
 
-/** Issue 9: a DVR entered with a P2P GUID, reached through the stand-in P2P service. */
+/** A DVR entered with a P2P GUID, reached through the stand-in P2P service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class P2pModeTest {
