@@ -31,7 +31,7 @@ public class DvrListAdapter extends RecyclerView.Adapter implements
     private ArrayList allItems;
     LayoutInflater inflater;
     /**
-     * -1 means no row is checked. Click, drag and drop all reset it to -1.
+     * -1 means no row is checked. Click, drag, drop and filtering all reset it to -1.
      */
     int selectedPosition = -1;
 
