@@ -411,7 +411,7 @@ public class RecordSearchDialog extends Dialog implements View.OnClickListener {
 	{
 		@Override
 		public void handleMessage(Message msg) {
-			// 1: received search response, 2: parsed data is ready
+			// 1: received search response, 2: parsed data is ready, or the reply was empty
 			super.handleMessage(msg);
 			
 			switch(msg.what)
