@@ -5,6 +5,7 @@
  * and on older releases it copies directly into a folder under external storage. Restore copies
  * the shared copy back in, and import copies from a content Uri. Both then call handleSyncClick on
  * the Context, so the Context given to the constructor must be a ConnectionList for those paths.
+ * A copy that fails shows an error dialog in place of the saved dialog or the resync.
  */
 package common;
 
@@ -44,18 +45,18 @@ public class DvrFileManager {
 
     /**
      * Copies srcPath to dstPath one byte at a time, creating or truncating dstPath. When
-     * srcPath does not exist it does nothing. An IOException is only printed, so callers get no
-     * signal whether the copy finished.
+     * srcPath does not exist it does nothing. The source is opened first, so one that cannot be
+     * read leaves dstPath as it was. Returns whether the copy finished.
      */
-    private void copyFile(String srcPath, String dstPath) {
+    private boolean copyFile(String srcPath, String dstPath) {
         FileInputStream mInputStream = null;
         FileOutputStream mOutputStream = null;
         File dstFile = new File(dstPath);
 
         if (new File(srcPath).exists()) {
             try {
-                mOutputStream = new FileOutputStream(dstPath);
                 mInputStream = new FileInputStream(srcPath);
+                mOutputStream = new FileOutputStream(dstPath);
 
                 // read() returns -1 only at end of stream; every other value is one byte from 0 to
                 // 255, written back unchanged.
@@ -68,20 +69,21 @@ public class DvrFileManager {
                 }
                 mOutputStream.close();
                 mInputStream.close();
-
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
+        return false;
     }
 
     /**
      * Creates a new entry named dstName in the shared Downloads collection under the relative
      * folder dstPath, then streams srcPath/srcName into it byte by byte through a writable file
      * descriptor. It is called only on Q and later, where dstPath is the relative form returned by
-     * getStorageDir.
+     * getStorageDir. Returns whether the copy finished.
      */
-    private void exportToDownloads(String srcPath, String srcName, String dstPath, String dstName) {
+    private boolean exportToDownloads(String srcPath, String srcName, String dstPath, String dstName) {
         FileInputStream mInputStream = null;
 
         ContentValues values = new ContentValues();
@@ -113,9 +115,11 @@ public class DvrFileManager {
             mOutputStream2.close();
             mInputStream.close();
             mParcelFileDescriptor.close();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 
     /**
@@ -229,19 +233,18 @@ public class DvrFileManager {
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         String dst;
+                        boolean copied;
                         // dst is used only in the message shown to the user; from Q on it is the
                         // relative Downloads path, not an absolute one.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             dst = getStorageDir() + File.separator + fileName;
-                            exportToDownloads(context.getFilesDir().getAbsolutePath(), fileName, getStorageDir(), fileName);
+                            copied = exportToDownloads(context.getFilesDir().getAbsolutePath(), fileName, getStorageDir(), fileName);
                         } else {
                             dst = exportPath;
-                            copyFile(privatePath, dst);
+                            copied = copyFile(privatePath, dst);
                         }
-                        // The saved dialog appears whatever the outcome, because both copy helpers
-                        // catch IOException themselves.
                         new AlertDialog.Builder(context)
-                                .setTitle(R.string.msg_saved)
+                                .setTitle(copied ? R.string.msg_saved : R.string.msg_copy_err)
                                 .setMessage("Path : " + dst)
                                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
@@ -261,14 +264,15 @@ public class DvrFileManager {
 
     /**
      * After confirmation, copies the content behind uri into the files directory under fileName,
-     * replacing any existing file, then asks the ConnectionList to resync. handleSyncClick runs
-     * even when the copy threw.
+     * replacing any existing file, then asks the ConnectionList to resync. When the copy fails it
+     * shows the error dialog instead of resyncing.
      */
     public void importFile(Uri uri, String fileName) {
         new AlertDialog.Builder(context)
                 .setTitle(R.string.msg_import)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
+                        boolean copied = false;
                         try {
                             // The ContentResolver opens the Uri, so sources that are not plain
                             // file paths can be read too.
@@ -280,15 +284,29 @@ public class DvrFileManager {
                             FileInputStream inFile = new FileInputStream(infd);
 
                             // FileUtils.copy streams every remaining byte of the input into the
-                            // output before the streams are closed.
-                            FileUtils.copy(inFile, outFile);
+                            // output before the streams are closed. It exists only from Q on, so
+                            // older releases copy byte by byte as copyFile does.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                FileUtils.copy(inFile, outFile);
+                            } else {
+                                while (true) {
+                                    int c = inFile.read();
+                                    if (c == -1)
+                                        break;
+                                    outFile.write(c);
+                                }
+                            }
                             inFile.close();
                             outFile.close();
                             ifd.close();
+                            copied = true;
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        ((ConnectionList) context).handleSyncClick();
+                        if (copied)
+                            ((ConnectionList) context).handleSyncClick();
+                        else
+                            showCopyError();
                     }
                 })
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -301,7 +319,8 @@ public class DvrFileManager {
 
     /**
      * Works as the reverse of export: it checks that the shared copy exists, then on confirmation
-     * copies it over the files-directory copy and triggers a resync.
+     * copies it over the files-directory copy and triggers a resync, or shows the error dialog
+     * when the copy fails.
      */
     public void restoreFile(String fileName) {
         final String sharedPath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + File.separator : "")
@@ -325,11 +344,24 @@ public class DvrFileManager {
                 .setTitle(R.string.msg_import)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        copyFile(sharedPath, privatePath);
-                        ((ConnectionList) context).handleSyncClick();
+                        if (copyFile(sharedPath, privatePath))
+                            ((ConnectionList) context).handleSyncClick();
+                        else
+                            showCopyError();
                     }
                 })
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                })
+                .show();
+    }
+
+    private void showCopyError() {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.msg_copy_err)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }

@@ -2,6 +2,7 @@ package kr.co.calmerel.aViewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The list screen's jobs, run through the host launcher as a user would. */
@@ -153,6 +155,21 @@ public class ConnectionListTest {
         run("click button_restore", "button positive");
         assertEquals(List.of("front"), shown());
         assertEquals(List.of("front"), names(saved().dvrListBuilder.getDvrinfoList()));
+    }
+
+    @Test
+    public void aCopyThatFailsKeepsTheListAndSaysSo() throws Exception {
+        File unreadable = new File(Environment.getExternalStorageDirectory(), "Download/DVR Viewer/DVRlist.pb");
+        unreadable.mkdirs();
+        save("front");
+        host.start();
+        run("click button_restore", "button positive");
+        assertEquals(context.getString(R.string.msg_copy_err), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(List.of("front"), shown());
+        assertEquals(List.of("front"), names(saved().dvrListBuilder.getDvrinfoList()));
+
+        run("button positive", "click button_import", "reply ok uri=" + context.getCacheDir(), "button positive");
+        assertEquals(context.getString(R.string.msg_copy_err), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test
